@@ -37,17 +37,17 @@ public class session__init {
      */
     public static void __init0() {
         const__0 = ((Var) (RT.var("clojure.core", "in-ns")));
-        const__1 = ((AFn) (Symbol.intern((Object) null, "synchrony.middleware.session")));
-        const__2 = ((AFn) (Symbol.intern((Object) null, "clojure.core")));
+        const__1 = ((AFn) (Symbol.intern((String) null, "synchrony.middleware.session")));
+        const__2 = ((AFn) (Symbol.intern((String) null, "clojure.core")));
         const__3 = ((Var) (RT.var("synchrony.middleware.session", "wrap-session")));
-        const__4 = ((Keyword) (RT.keyword((Object) null, "arglists")));
-        const__5 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((Object) null, "handler") }), RT.vector(new Object[] { Symbol.intern((Object) null, "handler"), Symbol.intern((Object) null, "options") }) }));
-        const__6 = ((Keyword) (RT.keyword((Object) null, "doc")));
-        const__7 = ((Keyword) (RT.keyword((Object) null, "line")));
+        const__4 = ((Keyword) (RT.keyword((String) null, "arglists")));
+        const__5 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String) null, "handler") }), RT.vector(new Object[] { Symbol.intern((String) null, "handler"), Symbol.intern((String) null, "options") }) }));
+        const__6 = ((Keyword) (RT.keyword((String) null, "doc")));
+        const__7 = ((Keyword) (RT.keyword((String) null, "line")));
         const__8 = ((Object) (5));
-        const__9 = ((Keyword) (RT.keyword((Object) null, "column")));
+        const__9 = ((Keyword) (RT.keyword((String) null, "column")));
         const__10 = ((Object) (1));
-        const__11 = ((Keyword) (RT.keyword((Object) null, "file")));
+        const__11 = ((Keyword) (RT.keyword((String) null, "file")));
         // Metadata for wrap-session: arglists ([handler] [handler options]), docstring, and source
         // position line 5, column 1.
         const__12 = ((AFn) (RT.map(((Object) (const__4)), ((Object) (const__5)), ((Object) (const__6)), ((Object) ("Reads in the current HTTP session map, and adds it to the :session key on\n  the request. If a :session key is added to the response by the handler, the\n  session is updated with the new value. If the value is nil, the session is\n  deleted.\n\n  Accepts the following options:\n\n  :store        - An implementation of the SessionStore protocol in the\n                  ring.middleware.session.store namespace. This determines how\n                  the session is stored. Defaults to in-memory storage using\n                  ring.middleware.session.store/memory-store.\n\n  :root         - The root path of the session. Any path above this will not be\n                  able to see this session. Equivalent to setting the cookie's\n                  path attribute. Defaults to \"/\".\n\n  :cookie-name  - The name of the cookie that holds the session key. Defaults to\n                  \"ring-session\"\n\n  :cookie-attrs - A map of attributes to associate with the session cookie.\n                  Defaults to {:http-only true}.")), ((Object) (const__7)), ((Object) (const__8)), ((Object) (const__9)), ((Object) (const__10)), ((Object) (const__11)), ((Object) ("synchrony/middleware/session.clj")))));

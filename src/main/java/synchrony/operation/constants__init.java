@@ -64,14 +64,14 @@ public class constants__init {
 
     public static void __init0() {
         const__0 = ((Var) (RT.var("clojure.core", "in-ns")));
-        const__1 = ((AFn) (Symbol.intern((Object) null, "synchrony.operation.constants")));
-        const__2 = ((AFn) (Symbol.intern((Object) null, "clojure.core")));
+        const__1 = ((AFn) (Symbol.intern((String) null, "synchrony.operation.constants")));
+        const__2 = ((AFn) (Symbol.intern((String) null, "clojure.core")));
         const__3 = ((Var) (RT.var("synchrony.operation.constants", "affinity-none")));
-        const__4 = ((Keyword) (RT.keyword((Object) null, "line")));
+        const__4 = ((Keyword) (RT.keyword((String) null, "line")));
         const__5 = ((Object) (3));
-        const__6 = ((Keyword) (RT.keyword((Object) null, "column")));
+        const__6 = ((Keyword) (RT.keyword((String) null, "column")));
         const__7 = ((Object) (1));
-        const__8 = ((Keyword) (RT.keyword((Object) null, "file")));
+        const__8 = ((Keyword) (RT.keyword((String) null, "file")));
         const__9 = ((AFn) (RT.map(((Object) (const__4)), ((Object) (const__5)), ((Object) (const__6)), ((Object) (const__7)), ((Object) (const__8)), ((Object) ("synchrony/operation/constants.clj")))));
         // Values 0, 1, 2, 4, 8 and 16 are each zero or a single bit, so the affinity flags combine
         // with bit-or without overlap.
