@@ -1,0 +1,13 @@
+package synchrony.middleware;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+/** Records synchrony.middleware.ensure-etag in *loaded-libs*, inside the loading transaction. */
+public final class ensure_etag$fn__12791 extends AFunction {
+    public Object invoke() {
+        return RT.var("clojure.core", "commute").invoke(RT.var("clojure.core", "*loaded-libs*").deref(),
+                RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern(null, "synchrony.middleware.ensure-etag"));
+    }
+}

@@ -1,0 +1,13 @@
+package synchrony.middleware;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+/** Records synchrony.middleware.gzip in *loaded-libs*, inside the loading transaction. */
+public final class gzip$fn__12716 extends AFunction {
+    public Object invoke() {
+        return RT.var("clojure.core", "commute").invoke(RT.var("clojure.core", "*loaded-libs*").deref(),
+                RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern(null, "synchrony.middleware.gzip"));
+    }
+}
