@@ -75,23 +75,23 @@ public class delta_dsl__init {
 
     public static void __init0() {
         const__0 = ((Var) (RT.var("clojure.core", "in-ns")));
-        const__1 = ((AFn) (Symbol.intern((Object) null, "synchrony.operation.delta-dsl")));
-        const__2 = ((AFn) (Symbol.intern((Object) null, "clojure.core")));
+        const__1 = ((AFn) (Symbol.intern((String) null, "synchrony.operation.delta-dsl")));
+        const__2 = ((AFn) (Symbol.intern((String) null, "clojure.core")));
         const__3 = ((Var) (RT.var("synchrony.operation.delta-dsl", "delta-dsl")));
-        const__4 = ((Keyword) (RT.keyword((Object) null, "arglists")));
+        const__4 = ((Keyword) (RT.keyword((String) null, "arglists")));
         // delta-dsl takes one argument, delta.
-        const__5 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((Object) null, "delta") }) }));
-        const__6 = ((Keyword) (RT.keyword((Object) null, "line")));
+        const__5 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String) null, "delta") }) }));
+        const__6 = ((Keyword) (RT.keyword((String) null, "line")));
         const__7 = ((Object) (7));
-        const__8 = ((Keyword) (RT.keyword((Object) null, "column")));
+        const__8 = ((Keyword) (RT.keyword((String) null, "column")));
         const__9 = ((Object) (1));
-        const__10 = ((Keyword) (RT.keyword((Object) null, "file")));
+        const__10 = ((Keyword) (RT.keyword((String) null, "file")));
         const__11 = ((AFn) (RT.map(((Object) (const__4)), ((Object) (const__5)), ((Object) (const__6)), ((Object) (const__7)), ((Object) (const__8)), ((Object) (const__9)), ((Object) (const__10)), ((Object) ("synchrony/operation/delta_dsl.clj")))));
         const__12 = ((Var) (RT.var("synchrony.operation.delta-dsl", "retain-delete")));
-        const__13 = ((Keyword) (RT.keyword((Object) null, "private")));
+        const__13 = ((Keyword) (RT.keyword((String) null, "private")));
         // Private retain-delete takes three constructors (range, map, seq) followed by the
         // operation's own arguments; retain and delete are built from it.
-        const__14 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((Object) null, "create-range"), Symbol.intern((Object) null, "create-map"), Symbol.intern((Object) null, "create-seq"), Symbol.intern((Object) null, "&"), Symbol.intern((Object) null, "args") }) }));
+        const__14 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String) null, "create-range"), Symbol.intern((String) null, "create-map"), Symbol.intern((String) null, "create-seq"), Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args") }) }));
         const__15 = ((Object) (33));
         const__16 = ((AFn) (RT.map(((Object) (const__13)), ((Object) (Boolean.TRUE)), ((Object) (const__4)), ((Object) (const__14)), ((Object) (const__6)), ((Object) (const__15)), ((Object) (const__8)), ((Object) (const__9)), ((Object) (const__10)), ((Object) ("synchrony/operation/delta_dsl.clj")))));
         const__17 = ((Var) (RT.var("synchrony.operation.delta-dsl", "retain")));
@@ -108,22 +108,22 @@ public class delta_dsl__init {
         const__28 = ((Var) (RT.var("synchrony.operation.types", "delete-map")));
         const__29 = ((Var) (RT.var("synchrony.operation.types", "delete-seq")));
         const__30 = ((Var) (RT.var("synchrony.operation.delta-dsl", "insert")));
-        const__31 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((Object) null, "val"), Symbol.intern((Object) null, "&"), Symbol.intern((Object) null, "args") }) }));
+        const__31 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String) null, "val"), Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args") }) }));
         const__32 = ((Object) (53));
         const__33 = ((AFn) (RT.map(((Object) (const__4)), ((Object) (const__31)), ((Object) (const__6)), ((Object) (const__32)), ((Object) (const__8)), ((Object) (const__9)), ((Object) (const__10)), ((Object) ("synchrony/operation/delta_dsl.clj")))));
         const__34 = ((Var) (RT.var("synchrony.operation.delta-dsl", "replace")));
         // replace has two arities: an insert op alone, or an insert op with a delete op.
-        const__35 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((Object) null, "insert-op") }), RT.vector(new Object[] { Symbol.intern((Object) null, "insert-op"), Symbol.intern((Object) null, "delete-op") }) }));
+        const__35 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String) null, "insert-op") }), RT.vector(new Object[] { Symbol.intern((String) null, "insert-op"), Symbol.intern((String) null, "delete-op") }) }));
         const__36 = ((Object) (65));
         const__37 = ((AFn) (RT.map(((Object) (const__4)), ((Object) (const__35)), ((Object) (const__6)), ((Object) (const__36)), ((Object) (const__8)), ((Object) (const__9)), ((Object) (const__10)), ((Object) ("synchrony/operation/delta_dsl.clj")))));
         const__38 = ((Var) (RT.var("synchrony.operation.delta-dsl", "source")));
         // source takes an id plus any further arguments; target, below, has the same shape with
         // its rest argument named etc.
-        const__39 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((Object) null, "id"), Symbol.intern((Object) null, "&"), Symbol.intern((Object) null, "args") }) }));
+        const__39 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String) null, "id"), Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args") }) }));
         const__40 = ((Object) (71));
         const__41 = ((AFn) (RT.map(((Object) (const__4)), ((Object) (const__39)), ((Object) (const__6)), ((Object) (const__40)), ((Object) (const__8)), ((Object) (const__9)), ((Object) (const__10)), ((Object) ("synchrony/operation/delta_dsl.clj")))));
         const__42 = ((Var) (RT.var("synchrony.operation.delta-dsl", "target")));
-        const__43 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((Object) null, "id"), Symbol.intern((Object) null, "&"), Symbol.intern((Object) null, "etc") }) }));
+        const__43 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String) null, "id"), Symbol.intern((String) null, "&"), Symbol.intern((String) null, "etc") }) }));
         const__44 = ((Object) (77));
         const__45 = ((AFn) (RT.map(((Object) (const__4)), ((Object) (const__43)), ((Object) (const__6)), ((Object) (const__44)), ((Object) (const__8)), ((Object) (const__9)), ((Object) (const__10)), ((Object) ("synchrony/operation/delta_dsl.clj")))));
         const__46 = ((Var) (RT.var("synchrony.operation.delta-dsl", "insert-vals")));
@@ -133,7 +133,7 @@ public class delta_dsl__init {
         const__50 = ((Var) (RT.var("synchrony.operation.delta-dsl", "delta")));
         // delta's single parameter is dsl. As a macro it is also passed the calling form and
         // environment ahead of dsl.
-        const__51 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((Object) null, "dsl") }) }));
+        const__51 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String) null, "dsl") }) }));
         const__52 = ((Object) (85));
         const__53 = ((AFn) (RT.map(((Object) (const__4)), ((Object) (const__51)), ((Object) (const__6)), ((Object) (const__52)), ((Object) (const__8)), ((Object) (const__9)), ((Object) (const__10)), ((Object) ("synchrony/operation/delta_dsl.clj")))));
     }

@@ -1,0 +1,13 @@
+package synchrony.operation;
+
+import clojure.lang.*;
+
+/** end-marker [op]: the end marker of a flattened op, a marker op with subtype ::end holding the op under :op, with the op's metadata. */
+public final class delta$end_marker extends AFunction {
+    static final Var marker = RT.var("synchrony.operation.types", "marker");
+    static final Keyword SUBTYPE = RT.keyword("synchrony.operation.delta", "end"), OP = RT.keyword(null, "op");
+
+    public Object invoke(Object op) {
+        return ((IObj) RT.assoc(marker.invoke(SUBTYPE), OP, op)).withMeta(RT.meta(op));
+    }
+}
