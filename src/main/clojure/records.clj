@@ -1,2 +1,56 @@
 ;; Record and type classes, compiled into target/classes at build time (see pom.xml): fields only.
 ;; Each section: (in-ns 'the.ns) (clojure.core/refer-clojure) then its defrecord/deftype/definterface forms.
+
+;; cynonex.zip
+(in-ns 'cynonex.zip)
+(clojure.core/refer-clojure)
+(defrecord Zipper [up prevs nexts changed?])
+(defrecord VectorZipper [up v ^long i ^long prev-i subseqs])
+(defrecord Traverser [up nexts])
+
+;; cynonex.async
+;; core.async's channel type, which the cynonex.async loader looks up by name before core.async loads: compiled here from the library.
+(require 'clojure.core.async.impl.channels)
+(in-ns 'cynonex.async.multiplex)
+(clojure.core/refer-clojure)
+(defrecord *Msg [id data])
+(defrecord CloseInMsg [id])
+(defrecord CloseOutMsg [id])
+(defrecord OpenMsg [id init])
+(defrecord WinMsg [id cnt size])
+(defrecord ErrorMsg [id error])
+(defrecord InConnection [id ch close-promise buf recv-stats])
+(defrecord OutConnection [id ch close-promise win-stats task-cnt])
+(defrecord Multiplexer [opts upstream inc-by-id outc-by-id task-ch])
+(in-ns 'cynonex.async.haywire)
+(clojure.core/refer-clojure)
+(defrecord WinMsg [cnt size])
+(defrecord PingMsg [])
+(defrecord PongMsg [])
+(defrecord CloseMsg [seq])
+(defrecord *Msg [seq data])
+(defrecord Connection [upstream in out queue send-seq win-stats recv-stats close-promise alive])
+
+;; synchrony.operation.model
+(in-ns 'synchrony.operation.model) (clojure.core/refer-clojure)
+(defrecord Element [name children attrs styles affinity field-affinity])
+(defrecord Text [text affinity])
+
+;; synchrony.operation.materialize-impl
+(in-ns 'synchrony.operation.materialize-impl) (clojure.core/refer-clojure)
+(defrecord SeqEditor [subeditor subvec-retain subvec-delete box-replace box-new adapt-new finalize item pieces pos])
+(defrecord MapEditor [subeditor finalize item entries dissocs])
+
+;; byte-streams.pushback-stream
+(in-ns 'byte-streams.pushback-stream) (clojure.core/refer-clojure :exclude '[take])
+(definterface PushbackStream
+  (put [^java.nio.ByteBuffer buf])
+  (pushback [^java.nio.ByteBuffer buf])
+  (take [^bytes ary ^long offset ^long length ^boolean eager?])
+  (close []))
+(deftype Pending [buf eager? result])
+
+;; synchrony.operation.transform
+(in-ns 'synchrony.operation.transform) (clojure.core/refer-clojure)
+(defrecord Ctx [tie-break a-revision b-revision a-inner b-inner])
+(defrecord InnerCtx [renumber make-node split-node dropped])

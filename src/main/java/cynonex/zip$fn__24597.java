@@ -1,0 +1,13 @@
+package cynonex;
+
+import clojure.lang.*;
+
+/** The defonce of the Backtrack protocol: binds its var to an empty map unless it has a root. */
+public final class zip$fn__24597 extends AFunction {
+    public static final Var v = RT.var("cynonex.zip", "Backtrack");
+    public Object invoke() {
+        if (v.hasRoot()) return null;
+        v.bindRoot(PersistentArrayMap.EMPTY);
+        return v;
+    }
+}

@@ -1,0 +1,6 @@
+package cynonex.zip;
+
+/** Interface of the cynonex.zip/AsZipper protocol. */
+public interface AsZipper {
+    Object as_zipper();
+}
