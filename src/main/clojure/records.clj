@@ -29,7 +29,7 @@
 (defrecord PongMsg [])
 (defrecord CloseMsg [seq])
 (defrecord *Msg [seq data])
-(defrecord Connection [upstream in out queue send-seq win-stats recv-stats close-promise alive])
+(defrecord Connection [win-opts downstream upstream in out queue send-seq win-stats recv-stats close-promise alive done])
 
 ;; synchrony.operation.model
 (in-ns 'synchrony.operation.model) (clojure.core/refer-clojure)

@@ -1,0 +1,6 @@
+package cynonex.core;
+
+/** Interface of the cynonex.core/Closable protocol. */
+public interface Closable {
+    Object close();
+}

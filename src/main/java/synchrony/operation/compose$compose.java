@@ -1,0 +1,42 @@
+package synchrony.operation;
+
+import clojure.lang.*;
+
+/** Composes deltas so that materializing the composition equals materializing them in turn; a reducing function (t/retain is its identity). */
+public final class compose$compose extends AFunction {
+    static final Var retain = RT.var("synchrony.operation.types", "retain"), unit = RT.var("synchrony.operation.compose", "compose-unit");
+    static final Var ctx = RT.var("synchrony.operation.compose", "*renumber-ctx*"), dropped = RT.var("synchrony.operation.compose", "*dropped*");
+    static final Var hasMoves = RT.var("synchrony.operation.delta", "has-moves?"), collect = RT.var("synchrony.operation.delta", "collect-multiple");
+    static final Var isSource = RT.var("synchrony.operation.delta", "source?"), swapMoves = RT.var("synchrony.operation.delta", "swap-moves");
+    static final Var ser = RT.var("synchrony.operation.compose", "swap-exec-expand-renumber");
+    static final Keyword ID = RT.keyword(null, "id");
+
+    static Object byId(Object delta) {
+        Object m = PersistentArrayMap.EMPTY;
+        for (ISeq s = RT.seq(collect.invoke(isSource, delta)); s != null; s = s.next()) m = RT.assoc(m, RT.get(s.first(), ID), s.first());
+        return m;
+    }
+
+    public Object invoke() {
+        return retain.deref();
+    }
+
+    public Object invoke(Object delta) {
+        return delta;
+    }
+
+    public Object invoke(Object a, Object b) {
+        Var.pushThreadBindings(RT.map(ctx, new Atom(PersistentArrayMap.EMPTY), dropped, PersistentHashSet.EMPTY));
+        try {
+            boolean moves = RT.booleanCast(hasMoves.invoke(a));
+            Object sources = moves ? byId(a) : PersistentArrayMap.EMPTY;
+            Object r = unit.invoke(moves ? swapMoves.invoke(sources, a) : a, b);
+            if (!moves && RT.count(dropped.deref()) == 0) return r;
+            Object back = PersistentArrayMap.EMPTY, all = byId(r);
+            for (ISeq s = RT.keys(sources); s != null; s = s.next()) back = RT.assoc(back, s.first(), RT.get(all, s.first()));
+            return ser.invoke(PersistentArrayMap.EMPTY, back, r);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package synchrony.operation;
+
+import clojure.lang.*;
+
+/** a's retain-map against b's deleted range: one unit of the range deletes the map. */
+public final class compose$retain_map_delete_range extends AFunction {
+    static final Var wrap = RT.var("synchrony.operation.compose", "unit_any-range");
+    static final Var match = RT.var("synchrony.operation.compose", "retain-map_delete-range*");
+
+    public Object invoke(Object as, Object bs, Object a, Object b) {
+        return wrap.invoke(match, as, bs, a, b);
+    }
+}

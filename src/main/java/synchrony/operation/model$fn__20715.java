@@ -1,0 +1,21 @@
+package synchrony.operation;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Method builder of ElementNode/with-attrs: the protocol fn, calling the interface or the extension for the class. */
+public final class model$fn__20715 extends AFunction {
+    static final Var P = RT.var("synchrony.operation.model", "ElementNode"), FIND = RT.var("clojure.core", "find-protocol-method");
+    static final Keyword K = RT.keyword(null, "with-attrs");
+    public Object invoke(Object cache) {
+        return new AFunction() {
+            public Object invoke(Object x, Object a0) {
+                if (x instanceof synchrony.operation.model.ElementNode) return ((synchrony.operation.model.ElementNode) x).with_attrs(a0);
+                return ((IFn) FIND.invoke(P.getRawRoot(), K, x)).invoke(x, a0);
+            }
+        };
+    }
+}

@@ -1,0 +1,10 @@
+package synchrony.operation;
+
+import clojure.lang.AFunction;
+
+/** node-surface-len for :js: any value is one element. */
+public final class model$fn__20865 extends AFunction {
+    public Object invoke(Object node) {
+        return 1L;
+    }
+}

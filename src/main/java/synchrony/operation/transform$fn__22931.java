@@ -1,0 +1,21 @@
+package synchrony.operation;
+
+import clojure.lang.*;
+import synchrony.operation.transform.Ctx;
+
+/** (defrecord Ctx [tie-break a-revision b-revision a-inner b-inner]): binds ->Ctx and map->Ctx. */
+public final class transform$fn__22931 extends AFunction {
+    public Object invoke() {
+        RT.var("synchrony.operation.transform", "->Ctx").bindRoot(new AFunction() {
+            public Object invoke(Object x0, Object x1, Object x2, Object x3, Object x4) {
+                return new Ctx(x0, x1, x2, x3, x4);
+            }
+        });
+        RT.var("synchrony.operation.transform", "map->Ctx").bindRoot(new AFunction() {
+            public Object invoke(Object m) {
+                return Ctx.create((IPersistentMap) m);
+            }
+        });
+        return null;
+    }
+}

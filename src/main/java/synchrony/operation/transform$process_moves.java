@@ -1,0 +1,20 @@
+package synchrony.operation;
+
+import clojure.lang.*;
+
+/** Transforms deltas holding moves: cycles broken when both move, then the moves of each result settled with the inner ctx of its side. */
+public final class transform$process_moves extends AFunction {
+    static final Var breakAll = RT.var("synchrony.operation.transform", "break-all-cycles"), unit = RT.var("synchrony.operation.transform", "transform-unit");
+    static final Var ser = RT.var("synchrony.operation.transform", "swap-expand-renumber");
+    static final Keyword AI = RT.keyword(null, "a-inner"), BI = RT.keyword(null, "b-inner");
+
+    public Object invoke(Object aHasMoves, Object bHasMoves, Object ctx, Object a, Object b) {
+        if (RT.booleanCast(aHasMoves) && RT.booleanCast(bHasMoves)) {
+            Object p = breakAll.invoke(a, b);
+            a = RT.nth(p, 0);
+            b = RT.nth(p, 1);
+        }
+        Object r = unit.invoke(ctx, a, b);
+        return RT.vector(ser.invoke(RT.get(ctx, AI), RT.nth(r, 0)), ser.invoke(RT.get(ctx, BI), RT.nth(r, 1)));
+    }
+}

@@ -1,0 +1,61 @@
+package synchrony.operation;
+
+import clojure.java.api.Clojure;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class TransformTest {
+    static IFn eval;
+
+    @BeforeAll
+    static void load() {
+        Clojure.var("clojure.core", "load-file").invoke("src/test/resources/synchrony/operation/ot_gen.clj");
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("synchrony.operation.transform"));
+        eval = Clojure.var("clojure.core", "load-string");
+        run("(defn both [doc a b & [ra rb]] (let [[a' b'] (xform (merge {:rev {:origin \"a\"} :delta a} ra) (merge {:rev {:origin \"b\"} :delta b} rb))"
+                + " x (g/materialize (g/materialize doc a) (:delta b')) y (g/materialize (g/materialize doc b) (:delta a'))] (assert (= x y) [x y]) x))");
+    }
+
+    static Object run(String code) {
+        return eval.invoke("(ns synchrony.operation.transform-test (:require [synchrony.operation.types :as t] [synchrony.operation.ot-gen :as g]"
+                + " [synchrony.operation.transform :refer [xform]]))\n" + code);
+    }
+
+    @Test
+    void transformsConcurrentRevisions() {
+        assertEquals(RT.vector(1L, 8L, 9L, 5L), run("(both [1 2 3] (t/retain-seq [(t/retain-range 1) (t/insert-vals [8]) (t/delete-range 2)])"
+                + " (t/retain-seq [(t/retain-range 1) (t/insert-vals [9]) (t/delete-range 1) (t/replace (t/insert 5 t/retain) t/delete)]))"));
+    }
+
+    @Test
+    void convergesOnRandomDocumentsInBothOrders() {
+        assertEquals(Boolean.TRUE, run("(let [r (java.util.Random. 11)]"
+                + " (every? (fn [_] (let [doc (g/gen-doc r 2) a (g/gen-delta r doc) b (g/gen-delta r doc)] (both doc a b) (both doc b a) true))"
+                + " (range 400)))"));
+    }
+
+    @Test
+    void keepsConsecutiveInsertsOfOneOriginTogether() {
+        String a = "(t/retain-seq [(t/retain-range 1) (t/insert :a1 t/retain) (t/insert :a2 t/retain) (t/insert-vals [:a3])])";
+        String b = "(t/retain-seq [(t/retain-range 1) (t/insert-vals [:b1]) (t/insert :b2 t/retain)])";
+        assertEquals(run("[0 :a1 :a2 :a3 :b1 :b2 1]"), run("(both [0 1] " + a + " " + b + ")"));
+        assertEquals(run("[0 :b1 :b2 :a1 :a2 :a3 1]"), run("(both [0 1] " + a + " " + b + " {:rev {:origin \"c\"}})"));
+        assertEquals(run("[0 :b1 :b2 :a1 :a2 :a3 1]"), run("(both [0 1] " + a + " " + b + " {:timestamp 2} {:timestamp 1})"));
+    }
+
+    @Test
+    void resolvesConcurrentReplacesAndMapPuts() {
+        assertEquals(run("[7 6]"), run("(both [1] (t/retain-seq [(t/replace (t/insert 7 t/retain) t/delete)]) (t/retain-seq [(t/replace (t/insert 6 t/retain) t/delete)]))"));
+        assertEquals(run("{:k 2}"), run("(both {} (t/retain-map {:k (t/insert 1 t/retain)}) (t/retain-map {:k (t/insert 2 t/retain)}))"));
+    }
+
+    @Test
+    void rejectsAMapOpAgainstASeqOp() {
+        Exception e = assertThrows(Exception.class, () -> run("(xform {:delta (t/retain-seq [(t/retain-seq [])])} {:delta (t/retain-seq [(t/retain-map {})])})"));
+        assertInstanceOf(clojure.lang.ExceptionInfo.class, e.getCause());
+    }
+}
