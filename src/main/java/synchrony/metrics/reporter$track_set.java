@@ -1,0 +1,20 @@
+package synchrony.metrics;
+
+import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Adds value to the set of id and tags, reported once at the next report however often it was seen. */
+public final class reporter$track_set extends AFunction {
+    public static final Var state = RT.var("synchrony.metrics.reporter", "state");
+    public static final Var compose_metrics = RT.var("synchrony.metrics.reporter", "compose-metrics");
+    public static final Var update = RT.var("clojure.core", "update");
+
+    public Object invoke(Object id, Object value, Object tags) {
+        Object key = RT.vector(id, tags);
+        return ((Atom) state.deref()).swap((IFn) update.getRawRoot(), RT.keyword(null, "metrics"), compose_metrics,
+                RT.list(RT.map(RT.keyword(null, "sets"), RT.map(key, RT.set(value)))));
+    }
+}
