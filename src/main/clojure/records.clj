@@ -21,10 +21,10 @@
 (defrecord ErrorMsg [id error])
 (defrecord InConnection [id ch close-promise buf recv-stats])
 (defrecord OutConnection [id ch close-promise win-stats task-cnt])
-(defrecord Multiplexer [opts upstream inc-by-id outc-by-id task-ch])
+(defrecord Multiplexer [opts upstream downstream inc-by-id outc-by-id task-ch])
 (in-ns 'cynonex.async.haywire)
 (clojure.core/refer-clojure)
-(defrecord WinMsg [cnt size])
+(defrecord WinMsg [seq cnt size])
 (defrecord PingMsg [])
 (defrecord PongMsg [])
 (defrecord CloseMsg [seq])
@@ -54,3 +54,33 @@
 (in-ns 'synchrony.operation.transform) (clojure.core/refer-clojure)
 (defrecord Ctx [tie-break a-revision b-revision a-inner b-inner])
 (defrecord InnerCtx [renumber make-node split-node dropped])
+
+;; synchrony.history
+(in-ns 'synchrony.history) (clojure.core/refer-clojure)
+(defrecord part [id events])
+(defrecord EventRef [partition sequence])
+(defrecord event [event-ref data])
+(defrecord RevisionInfo [rev parents delta])
+(defrecord rev [origin sequence])
+
+;; synchrony.operation.jupiter
+(in-ns 'synchrony.operation.jupiter) (clojure.core/refer-clojure)
+(defrecord tr-state [local-cnt remot-cnt ack-cnt unacked])
+
+;; synchrony.querydsl.jdbc
+(in-ns 'synchrony.querydsl.jdbc) (clojure.core/refer-clojure)
+(defrecord PooledDB [pool])
+;; synchrony.querydsl.history-store
+(in-ns 'synchrony.querydsl.history-store) (clojure.core/refer-clojure)
+(defrecord QueryDSLStore [opts])
+;; synchrony.querydsl.kv-store
+(in-ns 'synchrony.querydsl.kv-store) (clojure.core/refer-clojure)
+(defrecord QueryDSLStore [opts])
+
+;; synchrony.hazelcast
+(in-ns (quote synchrony.hazelcast)) (clojure.core/refer-clojure)
+(defrecord Transition [type member])
+
+;; synchrony.operation.diff
+(in-ns 'synchrony.operation.diff) (clojure.core/refer-clojure)
+(defrecord edit [operation node-before node-after off-before off-after length children id])

@@ -235,6 +235,7 @@ public class tree__init {
 	public static void __init1() {
 		// Unlike the starred functions, the public wrappers get only :line, :column and :file,
 		// with no :arglists or :doc.
+		prepostReduceVar = (Var)RT.var("cynonex.tree", "prepost-reduce");
 		prepostReduceMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 131, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "cynonex/tree.cljc"});
 		// partial is resolved here, not in a field initializer, but it still must be assigned
 		// before load() builds the wrappers.

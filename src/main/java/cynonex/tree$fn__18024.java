@@ -4,10 +4,10 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 
-/** Records cynonex.core in *loaded-libs*, inside the loading transaction. */
-public final class core$fn__103 extends AFunction {
+/** Records cynonex.tree in *loaded-libs*, inside the loading transaction. */
+public final class tree$fn__18024 extends AFunction {
     public Object invoke() {
         return RT.var("clojure.core", "commute").invoke(RT.var("clojure.core", "*loaded-libs*").deref(),
-                RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern(null, "cynonex.core"));
+                RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern(null, "cynonex.tree"));
     }
 }

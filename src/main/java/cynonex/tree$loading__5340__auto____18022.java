@@ -6,8 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** The ns form of cynonex.core: refers clojure.core and requires what the namespace's functions use. */
-public final class core$loading__5340__auto____101 extends AFunction {
+/** The ns form of cynonex.tree: refers clojure.core and requires cynonex.core for contextual-map. */
+public final class tree$loading__5340__auto____18022 extends AFunction {
     public static final Var refer = RT.var("clojure.core", "refer");
     public static final Var require = RT.var("clojure.core", "require");
 
@@ -15,7 +15,7 @@ public final class core$loading__5340__auto____101 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern(null, "clojure.core"));
-            return null;
+            return require.invoke(Symbol.intern(null, "cynonex.core"));
         } finally {
             Var.popThreadBindings();
         }

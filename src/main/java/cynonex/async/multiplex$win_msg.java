@@ -1,0 +1,16 @@
+package cynonex.async;
+
+import clojure.lang.*;
+
+/** A WinMsg record, empty or from the given map of fields. */
+public final class multiplex$win_msg extends AFunction {
+    static final Var create = RT.var("cynonex.async.multiplex", "map->WinMsg");
+
+    public Object invoke() {
+        return create.invoke(PersistentArrayMap.EMPTY);
+    }
+
+    public Object invoke(Object fields) {
+        return create.invoke(fields);
+    }
+}

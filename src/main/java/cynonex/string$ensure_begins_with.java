@@ -1,0 +1,11 @@
+package cynonex;
+
+import clojure.lang.AFunction;
+
+/** The path, with prefix prepended unless it already begins with it. */
+public final class string$ensure_begins_with extends AFunction {
+    public Object invoke(Object path, Object prefix) {
+        String p = (String) path, x = (String) prefix;
+        return p.startsWith(x) ? p : x + p;
+    }
+}
