@@ -16,7 +16,7 @@ class MiddlewareTest {
         eval("(require 'synchrony.middleware.cache-control 'synchrony.middleware.cors 'synchrony.middleware.date"
                 + " 'synchrony.middleware.ensure-etag 'synchrony.middleware.errors 'synchrony.middleware.gzip"
                 + " 'synchrony.middleware.if-none-match 'synchrony.middleware.json 'synchrony.middleware.memoize-response"
-                + " 'synchrony.middleware.rewrite-request 'synchrony.middleware.session '[clojure.core.async :as a])"
+                + " 'synchrony.middleware.rewrite-request 'synchrony.middleware.session 'clojure.core.async)"
                 + "(in-ns 'user) (def big (fn [_] {:status 200 :headers {} :body (apply str (repeat 200 \"x\"))}))");
     }
 
