@@ -84,3 +84,26 @@
 ;; synchrony.operation.diff
 (in-ns 'synchrony.operation.diff) (clojure.core/refer-clojure)
 (defrecord edit [operation node-before node-after off-before off-after length children id])
+;; synchrony.s3.kv-store
+(in-ns 'synchrony.s3.kv-store) (clojure.core/refer-clojure)
+(defrecord S3Store [opts])
+
+;; synchrony.undo
+(in-ns 'synchrony.undo) (clojure.core/refer-clojure)
+(defrecord History [undo redo])
+;; synchrony.dynamodb.kv-store
+(in-ns 'synchrony.dynamodb.kv-store) (clojure.core/refer-clojure)
+(defrecord DynamoDBStore [opts])
+
+;; synchrony.history-store
+(in-ns 'synchrony.history-store) (clojure.core/refer-clojure)
+(defrecord Part [id events])
+(defrecord EventRef [partition sequence])
+(defrecord Event [event-ref data])
+(defrecord InMemoryStore [state serialize deserialize size])
+;; synchrony.kv-store
+(in-ns 'synchrony.kv-store) (clojure.core/refer-clojure)
+(defrecord InMemoryStore [state serialize deserialize])
+;; synchrony.dynamodb.history-store
+(in-ns 'synchrony.dynamodb.history-store) (clojure.core/refer-clojure)
+(defrecord DynamoDBStore [opts])

@@ -35,7 +35,11 @@ class AsyncTest {
     }
 
     static Object run(String code) {
-        return eval.invoke(read.invoke("(do (require '[cynonex.async :as a] '[clojure.core.async :as async]) " + code + ")"));
+        try {
+            return Clojure.var("clojure.core", "load-string").invoke("(in-ns 'cynonex.async-test) (clojure.core/refer-clojure) (require '[cynonex.async :as a] '[clojure.core.async :as async]) " + code);
+        } catch (clojure.lang.Compiler.CompilerException e) {
+            throw (RuntimeException) e.getCause();
+        }
     }
 
     static Object chanOf(Object... vs) {

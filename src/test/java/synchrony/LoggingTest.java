@@ -21,7 +21,7 @@ class LoggingTest {
     }
 
     static Object run(String form) {
-        return eval.invoke(readString.invoke("(do (require '[clojure.tools.logging :as log] '[synchrony.logging :as l]) " + form + ")"));
+        return Clojure.var("clojure.core", "load-string").invoke("(in-ns 'synchrony.logging-test) (clojure.core/refer-clojure) (require '[clojure.tools.logging :as log] '[synchrony.logging :as l]) " + form);
     }
 
     @Test

@@ -2,16 +2,13 @@ package synchrony.operation;
 
 import clojure.lang.*;
 
-/** Breaks the cycles two concurrent deltas make by moving the same elements: b's moves of them give way to a's. */
+/** Breaks the cycles two concurrent deltas make by moving elements into each other: b's moves in them give way to a's. */
 public final class transform$break_all_cycles extends AFunction {
-    static final Var collect = RT.var("synchrony.operation.delta", "collect-multiple"), isSource = RT.var("synchrony.operation.delta", "source?");
     static final Var collectCycles = RT.var("synchrony.operation.transform", "collect-cycles"), breakCycles = RT.var("synchrony.operation.transform", "break-cycles");
     static final Var ab = RT.var("synchrony.operation.transform", "a-b");
-    static final Keyword ID = RT.keyword(null, "id");
 
     public Object invoke(Object a, Object b) {
-        Object sources = PersistentArrayMap.EMPTY;
-        for (ISeq s = RT.seq(collect.invoke(isSource, a)); s != null; s = s.next()) sources = RT.assoc(sources, RT.get(s.first(), ID), s.first());
-        return ab.invoke(a, breakCycles.invoke(collectCycles.invoke(sources, b), sources, b));
+        Object moves = transform$collect_cycles.moves(a);
+        return ab.invoke(a, breakCycles.invoke(collectCycles.invoke(moves, b), moves, b));
     }
 }

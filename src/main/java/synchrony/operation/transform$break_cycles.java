@@ -2,12 +2,10 @@ package synchrony.operation;
 
 import clojure.lang.*;
 
-/** Undoes the moves of delta in cycles: their source becomes a retain-seq of its child ops, their target nothing. */
+/** Marks the sources of delta's moves in cycles broken: their move is undone (see retain-seq_retain-seq). */
 public final class transform$break_cycles extends AFunction {
-    static final Var prewalk = RT.var("synchrony.operation.delta", "prewalk-delta"), retainSeq = RT.var("synchrony.operation.types", "retain-seq");
-    static final Var retainRange = RT.var("synchrony.operation.types", "retain-range"), cycleId = RT.var("synchrony.operation.transform", "cycle-id");
-    static final Var inverse = RT.var("synchrony.operation.transform", "inverse-cycle-id");
-    static final Keyword TYPE = RT.keyword(null, "type"), ID = RT.keyword(null, "id"), SEQ = RT.keyword(null, "seq");
+    static final Var prewalk = RT.var("synchrony.operation.delta", "prewalk-delta"), cycleId = RT.var("synchrony.operation.transform", "cycle-id");
+    static final Keyword TYPE = RT.keyword(null, "type"), SOURCE = RT.keyword("synchrony.operation.types", "source-seq");
     final Object cycles;
 
     public transform$break_cycles() {
@@ -23,9 +21,7 @@ public final class transform$break_cycles extends AFunction {
     }
 
     public Object invoke(Object op) {
-        String t = ((Keyword) RT.get(op, TYPE)).getName();
-        if (t.equals("source-seq") && RT.contains(cycles, cycleId.invoke(op)) == Boolean.TRUE) return retainSeq.invoke(RT.get(op, SEQ));
-        if (t.equals("target") && RT.contains(cycles, inverse.invoke(RT.get(op, ID))) == Boolean.TRUE) return retainRange.invoke(0L);
-        return op;
+        if (RT.get(op, TYPE) != SOURCE || RT.contains(cycles, cycleId.invoke(op)) != Boolean.TRUE) return op;
+        return ((IObj) op).withMeta((IPersistentMap) RT.assoc(RT.meta(op), transform$retain_seq_retain_seq.BROKEN, Boolean.TRUE));
     }
 }

@@ -2,36 +2,51 @@ package synchrony.operation;
 
 import clojure.lang.*;
 
-/** Settles a transformed delta's moves: those whose other end the other side deleted are resolved (the source deletes, the target goes), the rest renumbered. */
+/** Settles a transformed delta's moves: the other side's targets (injected) take what this side carried there, a delete if
+ *  this side deleted the element, else a retain; own moves whose other end is lost are resolved (the source deletes, the target goes), the rest renumbered. */
 public final class transform$swap_expand_renumber extends AFunction {
     static final Var prewalk = RT.var("synchrony.operation.delta", "prewalk-delta"), deleteSeq = RT.var("synchrony.operation.types", "delete-seq");
-    static final Var retainRange = RT.var("synchrony.operation.types", "retain-range");
-    static final Keyword TYPE = RT.keyword(null, "type"), ID = RT.keyword(null, "id"), SEQ = RT.keyword(null, "seq");
-    static final Keyword RENUMBER = RT.keyword(null, "renumber"), DROPPED = RT.keyword(null, "dropped");
+    static final Var retainRange = RT.var("synchrony.operation.types", "retain-range"), deleteRange = RT.var("synchrony.operation.types", "delete-range");
+    static final Var injected = RT.var("synchrony.operation.delta", "injected?");
+    static final Keyword TYPE = RT.keyword(null, "type"), ID = RT.keyword(null, "id"), SEQ = RT.keyword(null, "seq"), CARRIED = RT.keyword(null, "carried");
+    static final Keyword RENUMBER = RT.keyword(null, "renumber"), DROPPED = RT.keyword(null, "dropped"), OTHER = RT.keyword(null, "other-dropped");
+    static final Keyword SOURCE = RT.keyword("synchrony.operation.types", "source-seq"), TARGET = RT.keyword("synchrony.operation.types", "target");
     final IFn renumber;
-    final Object gone;
+    final Object gone, otherGone, carried;
 
     public transform$swap_expand_renumber() {
-        this(null, null);
+        this(null, null, null, null);
     }
 
-    transform$swap_expand_renumber(IFn renumber, Object gone) {
+    transform$swap_expand_renumber(IFn renumber, Object gone, Object otherGone, Object carried) {
         this.renumber = renumber;
         this.gone = gone;
+        this.otherGone = otherGone;
+        this.carried = carried;
+    }
+
+    static Object byId(Object ops) {
+        Object m = PersistentHashMap.EMPTY;
+        for (ISeq s = RT.seq(ops); s != null; s = s.next()) m = RT.assoc(m, RT.get(s.first(), ID), RT.get(s.first(), TYPE));
+        return m;
     }
 
     public Object invoke(Object innerCtx, Object delta) {
-        Object gone = PersistentHashMap.EMPTY;
-        for (ISeq s = RT.seq(((Atom) RT.get(innerCtx, DROPPED)).deref()); s != null; s = s.next())
-            gone = RT.assoc(gone, RT.get(s.first(), ID), RT.get(s.first(), TYPE));
-        return prewalk.invoke(new transform$swap_expand_renumber((IFn) RT.get(innerCtx, RENUMBER), gone), delta);
+        return prewalk.invoke(new transform$swap_expand_renumber((IFn) RT.get(innerCtx, RENUMBER), byId(((Atom) RT.get(innerCtx, DROPPED)).deref()),
+                byId(((Atom) RT.get(innerCtx, OTHER)).deref()), ((Atom) RT.get(innerCtx, CARRIED)).deref()), delta);
     }
 
     public Object invoke(Object op) {
         Object t = RT.get(op, TYPE), id = RT.get(op, ID);
+        if (t == TARGET && RT.booleanCast(injected.invoke(op))) {
+            op = RT.get(carried, id);
+            if (op == null) return (RT.get(otherGone, id) == SOURCE ? deleteRange : retainRange).invoke(1L);
+            t = RT.get(op, TYPE);
+            id = RT.get(op, ID);
+        }
         if (id == null) return op;
         Object lost = RT.get(gone, id);
-        if (lost != null && lost != t) return ((Keyword) t).getName().equals("target") ? retainRange.invoke(0L) : deleteSeq.invoke(RT.get(op, SEQ));
+        if (lost != null && lost != t) return t == TARGET ? retainRange.invoke(0L) : deleteSeq.invoke(RT.get(op, SEQ));
         return RT.assoc(op, ID, renumber.invoke(id));
     }
 }

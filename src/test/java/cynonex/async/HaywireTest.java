@@ -29,7 +29,7 @@ class HaywireTest {
     }
 
     static Object run(String code) {
-        return eval.invoke(read.invoke("(do (require '[cynonex.async.haywire :as h] '[clojure.core.async :as async]) " + code + ")"));
+        return Clojure.var("clojure.core", "load-string").invoke("(in-ns 'cynonex.async.haywire-test) (clojure.core/refer-clojure) (require '[cynonex.async.haywire :as h] '[clojure.core.async :as async]) " + code);
     }
 
     static Object take(Object ch) {

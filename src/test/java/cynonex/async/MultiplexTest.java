@@ -22,7 +22,7 @@ class MultiplexTest {
     }
 
     static Object run(String code) {
-        return eval.invoke(read.invoke("(do (require '[cynonex.async.multiplex :as mx] '[clojure.core.async :as async]) " + code + ")"));
+        return Clojure.var("clojure.core", "load-string").invoke("(in-ns 'cynonex.async.multiplex-test) (clojure.core/refer-clojure) (require '[cynonex.async.multiplex :as mx] '[clojure.core.async :as async]) " + code);
     }
 
     @Test

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class ModelTest {
     static Object eval(String code) {
-        return Clojure.var("clojure.core", "load-string").invoke(code);
+        return Clojure.var("clojure.core", "load-string").invoke("(in-ns 'synchrony.operation.model-test) (clojure.core/refer-clojure) " + code);
     }
 
     static void same(String expected, String code) {

@@ -39,6 +39,39 @@ class TransformTest {
     }
 
     @Test
+    void convergesWithMovesOnRandomDocuments() {
+        assertEquals(Boolean.TRUE, run("(let [r (java.util.Random. 3)]"
+                + " (every? (fn [_] (let [doc (g/gen-doc r 2) a (g/gen-delta r doc true) b (g/gen-delta r doc true)] (both doc a b) true))"
+                + " (range 300)))"));
+    }
+
+    @Test
+    void carriesEditsAndDeletesToWhereTheOtherSideMoved() {
+        String move = "(t/retain-seq [(t/source-seq 1 []) (t/retain-range 2) (t/target 1)])";
+        assertEquals(run("[[3 4] 5 [9 2]]"), run("(both [[1 2] [3 4] 5] " + move + " (t/retain-seq [(t/retain-seq [(t/delete-range 1) (t/insert-vals [9])])]))"));
+        assertEquals(run("[[3 4] 5]"), run("(both [[1 2] [3 4] 5] " + move + " (t/retain-seq [t/delete]))"));
+        assertEquals(run("[[3] 5 [7 1 2]]"), run("(both [[1 2] [3 4] 5] " + move + " (t/retain-seq [(t/source-seq 1 [(t/insert-vals [7])]) (t/retain-seq [(t/retain-range 1) t/delete])"
+                + " (t/retain-range 1) (t/target 1)]))"));
+        assertEquals(run("[[[8 1 2]] [3 4] 5]"), run("(both [[1 2] [3 4] 5] (t/retain-seq [(t/source-seq 1 []) (t/insert [] (t/retain-seq [(t/target 1)]))])"
+                + " (t/retain-seq [(t/retain-seq [(t/insert-vals [8])])]))"));
+    }
+
+    @Test
+    void settlesConcurrentMovesOfOneElementByTieBreak() {
+        String a = "(t/retain-seq [(t/source-seq 1 []) (t/retain-range 2) (t/target 1)])", b = "(t/retain-seq [(t/source-seq 1 []) (t/retain-seq [(t/target 1)])])";
+        assertEquals(run("[[[1 2] 3 4] 5]"), run("(both [[1 2] [3 4] 5] " + a + " " + b + ")"));
+        assertEquals(run("[[3 4] 5 [1 2]]"), run("(both [[1 2] [3 4] 5] " + a + " " + b + " {:rev {:origin \"c\"}})"));
+    }
+
+    @Test
+    void breaksAMoveCycleInFavourOfA() {
+        String x = "(t/retain-seq [(t/source-seq 1 []) (t/retain-seq [(t/target 1)])])", y = "(t/retain-seq [(t/retain-seq [(t/target 1)]) (t/source-seq 1 [])])";
+        assertEquals(run("#{1}"), run("(synchrony.operation.transform/collect-cycles {1 [[0] [1]]} " + y + ")"));
+        assertEquals(run("[[[1 2] 3 4] 5]"), run("(both [[1 2] [3 4] 5] " + x + " " + y + ")"));
+        assertEquals(run("[[[3 4] 1 2] 5]"), run("(both [[1 2] [3 4] 5] " + y + " " + x + ")"));
+    }
+
+    @Test
     void keepsConsecutiveInsertsOfOneOriginTogether() {
         String a = "(t/retain-seq [(t/retain-range 1) (t/insert :a1 t/retain) (t/insert :a2 t/retain) (t/insert-vals [:a3])])";
         String b = "(t/retain-seq [(t/retain-range 1) (t/insert-vals [:b1]) (t/insert :b2 t/retain)])";

@@ -1,0 +1,13 @@
+package cynonex;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+/** Records cynonex.marshal in *loaded-libs*, inside the loading transaction. */
+public final class marshal$fn__17801 extends AFunction {
+    public Object invoke() {
+        return RT.var("clojure.core", "commute").invoke(RT.var("clojure.core", "*loaded-libs*").deref(),
+                RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern(null, "cynonex.marshal"));
+    }
+}

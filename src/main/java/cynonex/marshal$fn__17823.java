@@ -1,0 +1,15 @@
+package cynonex;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (defonce Unmarshal {}): gives the protocol var its first root. */
+public final class marshal$fn__17823 extends AFunction {
+    public Object invoke() {
+        Var v = RT.var("cynonex.marshal", "Unmarshal");
+        if (!v.hasRoot()) v.bindRoot(PersistentArrayMap.EMPTY);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package cynonex;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** A marshaller-by-type entry writing a value as [tag & (marshal-map (v->map v) with v's meta)]. */
+public final class marshal$make_map_marshaller extends AFunction {
+    static final Var marshal = RT.var("cynonex.marshal", "marshal-map"), withMeta = RT.var("clojure.core", "with-meta"),
+            into = RT.var("clojure.core", "into");
+
+    public Object invoke(Object tag, Object vTo) {
+        return new AFunction() {
+            public Object invoke(Object v, Object marshaller) {
+                Object x = withMeta.invoke(((IFn) vTo).invoke(v), RT.meta(v));
+                return into.invoke(RT.vector(tag), marshal.invoke(x, marshaller));
+            }
+        };
+    }
+}

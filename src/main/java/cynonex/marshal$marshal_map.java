@@ -1,0 +1,20 @@
+package cynonex;
+
+import clojure.lang.AFunction;
+import clojure.lang.IObj;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** [map-tag & its keys and values], or, when it has metadata, [meta-tag marshalled-meta & its keys and values]. */
+public final class marshal$marshal_map extends AFunction {
+    static final Var from = RT.var("cynonex.marshal", "marshal-from-entries"), marshal = RT.var("cynonex.marshal", "marshal");
+
+    public Object invoke(Object v, Object metaTag, Object marshaller) {
+        Object meta = RT.meta(v);
+        return meta == null ? from.invoke(3L, v, marshaller) : from.invoke(metaTag, marshal.invoke(meta, marshaller), v, marshaller);
+    }
+
+    public Object invoke(Object v, Object marshaller) {
+        return invoke(v, 4L, marshaller);
+    }
+}

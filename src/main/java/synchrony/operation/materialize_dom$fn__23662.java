@@ -1,0 +1,11 @@
+package synchrony.operation;
+
+import clojure.lang.*;
+
+/** Extends materialize-impl's RootEditor to model elements: their editor is element-editor's. */
+public final class materialize_dom$fn__23662 extends AFunction {
+    public Object invoke() {
+        return RT.var("clojure.core", "extend").invoke(RT.classForName("synchrony.operation.model.Element"), RT.var("synchrony.operation.materialize-impl", "RootEditor").getRawRoot(),
+                RT.map(RT.keyword(null, "root-editor"), RT.var("synchrony.operation.materialize-dom", "element-editor")));
+    }
+}
