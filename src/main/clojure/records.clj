@@ -107,3 +107,53 @@
 ;; synchrony.dynamodb.history-store
 (in-ns 'synchrony.dynamodb.history-store) (clojure.core/refer-clojure)
 (defrecord DynamoDBStore [opts])
+
+;; synchrony.sync.end-point
+(in-ns 'synchrony.sync.end-point) (clojure.core/refer-clojure)
+(defrecord TransformEvent [type revisions tree update-type])
+(defrecord ConnectedEvent [type connection])
+(defrecord DisconnectedEvent [type])
+(defrecord UndoEvent [type])
+(defrecord RedoEvent [type])
+(defrecord UndoLevelEvent [type])
+(defrecord DomUpdateEvent [type tree])
+(defrecord EndEvent [type])
+(defrecord AckEvent [type revisions])
+(defrecord InitEvent [type tree])
+(defrecord MessageEvent [type message])
+(defrecord EndPoint [id event-handlers advance tree history pending head sequence undo-history tr-state connection
+                     initialized? wait? receive-buffer joined telepointers closed? transient?])
+
+;; synchrony.sync.messages
+(in-ns 'synchrony.sync.messages) (clojure.core/refer-clojure)
+(defrecord Envelope [type]) (defrecord RevisionRecord [type]) (defrecord RevisionRecords [type]) (defrecord InitRequest [type])
+(defrecord InitResponse [type]) (defrecord JoinRequest [type]) (defrecord LeaveRequest [type]) (defrecord TpRevisionRecord [type])
+(defrecord TpRemoveRequest [type]) (defrecord AckMessage [type]) (defrecord PingMessage [type]) (defrecord ErrorMessage [type])
+(defrecord RevisionMessage [type]) (defrecord Publish [type])
+
+;; synchrony.sync.connection
+(in-ns 'synchrony.sync.connection) (clojure.core/refer-clojure)
+(defrecord Connection [opts in out m-in m-out requests close-promise])
+;; synchrony.data
+(in-ns 'synchrony.data) (clojure.core/refer-clojure)
+(defrecord Storage [history-store snapshot-store eviction-store limits provisioned-defaults])
+
+;; synchrony.components
+(in-ns 'synchrony.components) (clojure.core/refer-clojure)
+(defrecord HttpServer [vertx server handler])
+(defrecord SockJSServer [vertx http-server client-cluster context-path sockjs-library-url server])
+(defrecord HttpListener [http-server sync-bus storage config])
+(defrecord Vertx [vertx])
+(defrecord Hazelcast [config hz])
+(defrecord AlephCluster [hazelcast cluster-bind cluster-base-port close-promise cluster-transitions])
+(defrecord ClientCluster [transitions])
+(defrecord SyncBus [aleph-cluster client-cluster storage config auth-opts event-bus-ref])
+
+;; synchrony.sync.channel
+(in-ns 'synchrony.sync.channel) (clojure.core/refer-clojure)
+(defrecord Channel [topic subscribers])
+
+;; synchrony.sync.hub
+(in-ns 'synchrony.sync.hub) (clojure.core/refer-clojure)
+(defrecord Hub [opts state in close-promise])
+(defrecord SessionInfo [origin session])

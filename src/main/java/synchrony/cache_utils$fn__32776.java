@@ -1,0 +1,11 @@
+package synchrony;
+
+import clojure.lang.*;
+
+/** Records synchrony.cache-utils in *loaded-libs*, inside the loading transaction. */
+public final class cache_utils$fn__32776 extends AFunction {
+    public Object invoke() {
+        return RT.var("clojure.core", "commute").invoke(RT.var("clojure.core", "*loaded-libs*").deref(),
+                RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern(null, "synchrony.cache-utils"));
+    }
+}

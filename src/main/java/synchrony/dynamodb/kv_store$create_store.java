@@ -1,0 +1,11 @@
+package synchrony.dynamodb;
+
+import clojure.lang.AFunction;
+import synchrony.dynamodb.kv_store.DynamoDBStore;
+
+/** A DynamoDB kv-store over opts {:keys [credentials table max-item-size s3-bucket s3-bucket-path serialize deserialize]}. */
+public final class kv_store$create_store extends AFunction {
+    public Object invoke(Object opts) {
+        return new DynamoDBStore(opts);
+    }
+}

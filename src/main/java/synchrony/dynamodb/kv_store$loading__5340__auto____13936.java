@@ -1,0 +1,25 @@
+package synchrony.dynamodb;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form of synchrony.dynamodb.kv-store: refers clojure.core and requires what the namespace's functions use. */
+public final class kv_store$loading__5340__auto____13936 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern(null, "clojure.core"));
+            require.invoke(Symbol.intern(null, "synchrony.kv-store"));
+            require.invoke(Symbol.intern(null, "synchrony.dynamodb.utils"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

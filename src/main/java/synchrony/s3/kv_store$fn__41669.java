@@ -1,0 +1,13 @@
+package synchrony.s3;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+/** Records synchrony.s3.kv-store in *loaded-libs*, inside the loading transaction. */
+public final class kv_store$fn__41669 extends AFunction {
+    public Object invoke() {
+        return RT.var("clojure.core", "commute").invoke(RT.var("clojure.core", "*loaded-libs*").deref(),
+                RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern(null, "synchrony.s3.kv-store"));
+    }
+}

@@ -1,0 +1,24 @@
+package synchrony.s3;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form of synchrony.s3.kv-store: refers clojure.core and requires what the namespace's functions use. */
+public final class kv_store$loading__5340__auto____41667 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern(null, "clojure.core"));
+            require.invoke(Symbol.intern(null, "synchrony.kv-store"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

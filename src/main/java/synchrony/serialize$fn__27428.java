@@ -1,0 +1,14 @@
+package synchrony;
+
+import clojure.lang.*;
+
+/** (defmulti encrypt): dispatches on its first argument, the props value naming the method. */
+public final class serialize$fn__27428 extends AFunction {
+    public Object invoke() {
+        Var v = RT.var("synchrony.serialize", "encrypt");
+        if (v.hasRoot() && v.getRawRoot() instanceof MultiFn) return null;
+        v.bindRoot(new MultiFn("encrypt", serialize$fn__27422.DISPATCH,
+                RT.keyword(null, "default"), RT.var("clojure.core", "global-hierarchy")));
+        return v;
+    }
+}
