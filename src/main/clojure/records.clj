@@ -157,3 +157,8 @@
 (in-ns 'synchrony.sync.hub) (clojure.core/refer-clojure)
 (defrecord Hub [opts state in close-promise])
 (defrecord SessionInfo [origin session])
+
+;; synchrony.limits
+(in-ns 'synchrony.limits) (clojure.core/refer-clojure)
+(defrecord Opts [client-opts table interval-ms span-ms update-interval-ms update-buf-size max-clock-skew cache-ttl provisioned-default consumed-capacity-log-threshold])
+(defrecord Item [cm provisioned])

@@ -2,7 +2,7 @@ package synchrony;
 
 import clojure.lang.*;
 
-/** The evicted part part-id as the history store held it, or nil. */
+/** The evicted part part-id as the history store held it, or nil (also when the storage has no eviction store). */
 public final class data$get_evicted_partition_BANG_ extends AFunction {
     static final Var kvGet = RT.var("synchrony.kv-store", "get!");
     static final Var d_evicted_partition_key = RT.var("synchrony.data", "evicted-partition-key");
@@ -10,6 +10,7 @@ public final class data$get_evicted_partition_BANG_ extends AFunction {
     static final Keyword K_eviction_store = RT.keyword(null, "eviction-store");
 
     public Object invoke(Object storage, Object entityDesc, Object partId) {
-        return kvGet.invoke(RT.get(storage, K_eviction_store), d_evicted_partition_key.invoke(RT.get(entityDesc, K_entity_id), partId));
+        Object store = RT.get(storage, K_eviction_store);
+        return store == null ? null : kvGet.invoke(store, d_evicted_partition_key.invoke(RT.get(entityDesc, K_entity_id), partId));
     }
 }

@@ -15,7 +15,9 @@ public final class data$get_evicted_snapshot_BANG_ extends AFunction {
     static final Keyword K_partition = RT.keyword(null, "partition");
 
     public Object invoke(Object storage, Object entityDesc, Object eventRef) {
-        Object bytes = kvGet.invoke(RT.get(storage, K_eviction_store),
+        Object store = RT.get(storage, K_eviction_store);
+        if (store == null) return null;
+        Object bytes = kvGet.invoke(store,
                 d_evicted_snapshot_key.invoke(RT.get(entityDesc, K_entity_id), RT.get(eventRef, K_partition)));
         if (bytes == null) return null;
         Object s = deserialize.invoke(bytes, RT.get(entityDesc, K_crypto_key));
