@@ -9,7 +9,7 @@ public final class compose$compose extends AFunction {
     static final Var hasMoves = RT.var("synchrony.operation.delta", "has-moves?"), collect = RT.var("synchrony.operation.delta", "collect-multiple");
     static final Var isSource = RT.var("synchrony.operation.delta", "source?"), swapMoves = RT.var("synchrony.operation.delta", "swap-moves");
     static final Var ser = RT.var("synchrony.operation.compose", "swap-exec-expand-renumber");
-    static final Keyword ID = RT.keyword(null, "id");
+    static final Keyword ID = RT.keyword(null, "id"), TO = RT.keyword(null, "to");
 
     static Object byId(Object delta) {
         Object m = PersistentArrayMap.EMPTY;
@@ -31,9 +31,10 @@ public final class compose$compose extends AFunction {
             boolean moves = RT.booleanCast(hasMoves.invoke(a));
             Object sources = moves ? byId(a) : PersistentArrayMap.EMPTY;
             Object r = unit.invoke(moves ? swapMoves.invoke(sources, a) : a, b);
-            if (!moves && RT.count(dropped.deref()) == 0) return r;
-            Object back = PersistentArrayMap.EMPTY, all = byId(r);
+            Object back = PersistentArrayMap.EMPTY, all = byId(r), on = collect.invoke(TO, r);
+            if (!moves && RT.count(dropped.deref()) == 0 && RT.count(on) == 0) return r;
             for (ISeq s = RT.keys(sources); s != null; s = s.next()) back = RT.assoc(back, s.first(), RT.get(all, s.first()));
+            for (ISeq s = RT.seq(on); s != null; s = s.next()) back = RT.assoc(back, RT.get(s.first(), ID), s.first());
             return ser.invoke(PersistentArrayMap.EMPTY, back, r);
         } finally {
             Var.popThreadBindings();

@@ -2,7 +2,7 @@ package synchrony.operation;
 
 import clojure.lang.*;
 
-/** The op that deletes what delta kept or made: retains become deletes, inserts vanish, sources stay; ids of targets lost go to *dropped*. */
+/** The op that deletes what delta kept or made: retains become deletes, inserts vanish, targets stay; ids of the sources deleted with it go to *dropped*. */
 public final class compose$delete_delta extends AFunction {
     static final Var dropped = RT.var("synchrony.operation.compose", "*dropped*");
     static final Keyword TYPE = RT.keyword(null, "type"), ID = RT.keyword(null, "id"), SEQ = RT.keyword(null, "seq"), MAP = RT.keyword(null, "map");
@@ -25,6 +25,7 @@ public final class compose$delete_delta extends AFunction {
             }
             return RT.mapUniqueKeys(TYPE, DM, MAP, m);
         }
+        if (t == k("source-seq")) dropped.set(RT.conj((IPersistentCollection) dropped.deref(), RT.get(delta, ID)));
         if (t == RS || t == DS || t == k("source-seq")) {
             ITransientCollection v = PersistentVector.EMPTY.asTransient();
             for (ISeq s = RT.seq(RT.get(delta, SEQ)); s != null; s = s.next()) {
@@ -37,8 +38,7 @@ public final class compose$delete_delta extends AFunction {
         else if (t == REP) {
             invoke(RT.get(delta, INSERT_OP));
             return RT.get(delta, DELETE_OP);
-        } else if (t == TGT) dropped.set(RT.conj((IPersistentCollection) dropped.deref(), RT.get(delta, ID)));
-        else if (t == k("delete-range")) return delta;
+        } else if (t == TGT || t == k("delete-range")) return delta;
         return null;
     }
 }

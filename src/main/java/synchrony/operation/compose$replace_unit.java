@@ -10,10 +10,11 @@ public final class compose$replace_unit extends AFunction {
     static final Var replace = RT.var("synchrony.operation.types", "replace");
     static final Keyword TYPE = RT.keyword(null, "type"), INSERT_OP = RT.keyword(null, "insert-op"), DELETE_OP = RT.keyword(null, "delete-op");
     static final Keyword REPLACE = RT.keyword("synchrony.operation.types", "replace"), INSERT = RT.keyword("synchrony.operation.types", "insert");
+    static final Keyword SOURCE = RT.keyword("synchrony.operation.types", "source-seq");
 
     public Object invoke(Object as, Object bs, Object a, Object b) {
         Object ins = RT.get(a, INSERT_OP), d = RT.get(a, DELETE_OP);
-        if (RT.get(ins, TYPE) != INSERT) return RT.vector(null, RT.cons(d, RT.cons(ins, RT.next(as))), bs);
+        if (RT.get(ins, TYPE) != INSERT || RT.get(b, TYPE) == SOURCE) return RT.vector(null, RT.cons(d, RT.cons(ins, RT.next(as))), bs);
         Object e;
         if (RT.get(b, TYPE) == REPLACE) {
             del.invoke(ins);

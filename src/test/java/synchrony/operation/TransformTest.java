@@ -40,9 +40,9 @@ class TransformTest {
 
     @Test
     void convergesWithMovesOnRandomDocuments() {
-        assertEquals(Boolean.TRUE, run("(let [r (java.util.Random. 3)]"
-                + " (every? (fn [_] (let [doc (g/gen-doc r 2) a (g/gen-delta r doc true) b (g/gen-delta r doc true)] (both doc a b) true))"
-                + " (range 300)))"));
+        assertEquals(Boolean.TRUE, run("(every? (fn [seed] (let [r (java.util.Random. seed)]"
+                + " (every? (fn [_] (let [doc (g/gen-doc r 2) a (g/gen-delta r doc true) b (g/gen-delta r doc true)] (both doc a b) (both doc b a) true))"
+                + " (range 200)))) (range 1 6))"));
     }
 
     @Test

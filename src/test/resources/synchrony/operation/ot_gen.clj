@@ -16,20 +16,20 @@
                          (conj (pop v) (update p :length + (:length op))) (conj v op)))) [] ops))
 
 (def ^:dynamic *moves* nil) ; nil, or an atom of {:n last id, :open sources without target, :wanted targets without source}
+(def ^:dynamic *in-source* false) ; inside a moved element only targets of finished sources go, so that no move cycles
 
 (defn- gen-target [^java.util.Random r]
   (when (and *moves* (< (.nextInt r 10) 2))
     (let [{:keys [n open]} @*moves*]
-      (if (seq open)
-        (do (swap! *moves* update :open rest) (t/target (first open)))
-        (do (swap! *moves* assoc :n (inc n) :wanted (conj (:wanted @*moves*) (inc n))) (t/target (inc n)))))))
+      (cond (seq open) (do (swap! *moves* update :open rest) (t/target (first open)))
+            (not *in-source*) (do (swap! *moves* assoc :n (inc n) :wanted (conj (:wanted @*moves*) (inc n))) (t/target (inc n)))))))
 
 (declare gen-op gen-seq-ops)
 (defn- gen-move [^java.util.Random r c]
   (when (and *moves* (vector? c) (< (.nextInt r 10) 3))
     (let [{:keys [n wanted]} @*moves* id (or (first wanted) (inc n))]
       (swap! *moves* assoc :n (max n id) :wanted (rest wanted))
-      (let [op (t/source-seq id (vec (remove nil? (gen-seq-ops r c))))]
+      (let [op (t/source-seq id (vec (remove nil? (binding [*in-source* true] (doall (gen-seq-ops r c))))))]
         (when-not (first wanted) (swap! *moves* update :open concat [id]))
         op))))
 
