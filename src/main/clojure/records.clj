@@ -162,3 +162,13 @@
 (in-ns 'synchrony.limits) (clojure.core/refer-clojure)
 (defrecord Opts [client-opts table interval-ms span-ms update-interval-ms update-buf-size max-clock-skew cache-ttl provisioned-default consumed-capacity-log-threshold])
 (defrecord Item [cm provisioned])
+
+;; synchrony.aleph-cluster
+(in-ns 'synchrony.aleph-cluster) (clojure.core/refer-clojure)
+(defrecord Transition [type id conn])
+(defrecord Node [id member conn close-promise])
+(defrecord Connection [id supersede s upstream downstream alive close-promise])
+(defrecord *Msg [data])
+(defrecord PingMsg [])
+(defrecord PongMsg [])
+(defrecord InitMsg [id supersede])

@@ -20,7 +20,7 @@ public final class forensics$write_html_files extends AFunction {
     public static final Var tree_to_html = RT.var("synchrony.html", "tree-to-html");
     public static final Var stringify_rev = RT.var("synchrony.history", "stringify-rev");
     public static final Var spit = RT.var("clojure.core", "spit");
-    static final Keyword EVENTS = RT.keyword(null, "events"), DATA = RT.keyword(null, "data"), REV = RT.keyword(null, "rev");
+    static final Keyword EVENTS = RT.keyword(null, "events"), DATA = RT.keyword(null, "data"), REV = RT.keyword(null, "rev"), TREE = RT.keyword(null, "tree");
 
     public Object invoke(Object folder, Object partitions, Object pred, Object limit) {
         Object storage = RT.map(RT.keyword(null, "history-store"), create_history_store.invoke(),
@@ -37,7 +37,7 @@ public final class forensics$write_html_files extends AFunction {
                 if (!RT.booleanCast(((IFn) pred).invoke(revision))) continue;
                 Object rev = RT.get(revision, REV);
                 File f = new File(folder.toString(), written.count() + "-" + stringify_rev.invoke(rev) + ".html");
-                spit.invoke(f, tree_to_html.invoke(get_tree_BANG_.invoke(storage, entityDesc, rev)));
+                spit.invoke(f, tree_to_html.invoke(RT.get(get_tree_BANG_.invoke(storage, entityDesc, rev), TREE)));
                 written = written.cons(f);
             }
         return written;

@@ -2,11 +2,12 @@ package synchrony;
 
 import clojure.lang.*;
 
-/** unmarshal "type-tagged": the data back from cynonex.marshal tagged arrays. */
+/** unmarshal "type-tagged": the data back from cynonex.marshal tagged arrays, with the records marshal "type-tagged" tags. */
 public final class serialize$fn__27474 extends AFunction {
-    public static final Var makeUnmarshaller = RT.var("cynonex.marshal", "make-unmarshaller");
+    static final Object UNMARSHALLER = RT.var("cynonex.marshal", "make-unmarshaller").invoke(RT.var("cynonex.marshal", "unmarshaller-by-tag").deref(),
+            RT.get(serialize$fn__27464.TABLES, RT.keyword(null, "unmarshaller-by-tag-extended")));
+
     public Object invoke(Object marshalled, Object data) {
-        return ((IFn) makeUnmarshaller.invoke(RT.var("cynonex.marshal", "unmarshaller-by-tag").deref(),
-                RT.var("cynonex.marshal", "unmarshaller-by-tag-extended").deref())).invoke(data);
+        return ((IFn) UNMARSHALLER).invoke(data);
     }
 }

@@ -1,0 +1,17 @@
+package synchrony.sync;
+
+import clojure.lang.*;
+
+/** A ConnectedEvent of type :connected, empty or from the given map of fields. */
+public final class end_point$connected_event extends AFunction {
+    static final Var create = RT.var("synchrony.sync.end-point", "map->ConnectedEvent");
+    static final Keyword TYPE = RT.keyword(null, "type"), T = RT.keyword(null, "connected");
+
+    public Object invoke() {
+        return invoke(PersistentArrayMap.EMPTY);
+    }
+
+    public Object invoke(Object fields) {
+        return create.invoke(RT.assoc(fields, TYPE, T));
+    }
+}
