@@ -5,7 +5,7 @@ import com.hazelcast.config.Config;
 import com.hazelcast.config.JoinConfig;
 import com.hazelcast.config.NetworkConfig;
 
-/** Creates network configuration for hazelcast cluster: port, interfaces, outbound ports and the join (none, multicast, tcp with :cluster-members, aws). */
+/** Creates network configuration for hazelcast cluster: port, interfaces, outbound ports and the join (none, multicast, tcp with :cluster-members; aws joins through the joiner hazelcast/new hands the member). */
 public final class hazelcast$configure_network extends AFunction {
     public Object invoke(Object hazelcastConfiguration, Object c) {
         NetworkConfig network = ((Config) hazelcastConfiguration).getNetworkConfig()
@@ -22,7 +22,6 @@ public final class hazelcast$configure_network extends AFunction {
         JoinConfig join = network.getJoin();
         join.getMulticastConfig().setEnabled("multicast".equals(type));
         join.getTcpIpConfig().setEnabled("tcp".equals(type));
-        join.getAwsConfig().setEnabled("aws".equals(type));
         for (String member : ((String) RT.get(c, RT.keyword(null, "cluster-members"), "")).split(",")) {
             if (!member.isBlank()) join.getTcpIpConfig().addMember(member.trim());
         }

@@ -61,6 +61,8 @@ class ComposeTest {
         assertEquals(run("[[3] [7 5]]"), run("(g/materialize [[3]] (compose (t/retain-seq [(t/insert [5] t/retain)]) (t/retain-seq [(t/source-seq 1 [(t/insert-vals [7])]) (t/retain-range 1) (t/target 1)])))"));
         assertEquals(run("[[4] 5 [3]]"), run("(g/materialize [[3] [4] 5] (compose " + move + " (t/retain-seq [(t/retain-range 1) (t/source-seq 1 []) (t/retain-range 1) (t/target 1)])))"));
         assertEquals(run("[[4] 5]"), run("(g/materialize [[3] [4] 5] (compose " + move + " (t/retain-seq [(t/retain-range 1) t/delete])))"));
+        String stay = "(t/retain-seq [(t/source-seq :m []) (t/target :m)])";
+        assertEquals(run("[5 [0] 1]"), run("(g/materialize [[0] 1] (reduce compose [" + stay + " " + stay + " (t/retain-seq [(t/source-seq :m []) (t/insert 5 t/retain) (t/target :m)])]))"));
         assertEquals(Boolean.TRUE, run("(every? (fn [seed] (let [r (java.util.Random. seed)]"
                 + " (every? (fn [_] (let [doc (g/gen-doc r 2) a (g/gen-delta r doc true) ad (g/materialize doc a) b (g/gen-delta r ad true)]"
                 + " (= (g/materialize ad b) (g/materialize doc (compose a b))))) (range 300)))) [1 2])"));

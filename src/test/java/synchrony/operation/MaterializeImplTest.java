@@ -52,6 +52,7 @@ class MaterializeImplTest {
         same("[[9 [1 [3] 2]] [4]]", "(mat [[1 2 3] [9 [1 2]] [4]] (t/retain-seq [(t/source-seq 7 [(t/delete-range 2)])"
                 + " (t/retain-seq [t/retain (t/retain-seq [t/retain (t/target 7)])])]))");
         same("[[:a] [:b] [:c]]", "(mat [[:b] [:c] [:a]] (t/retain-seq [(t/target 1) (t/retain-range 2) (t/source-seq 1 [])]))");
+        same("[[2] 1 {:a 1}]", "(mat [1 {:a 1} [2]] (t/retain-seq [(t/source-seq 1 []) (t/source-seq 2 []) t/retain (t/target 1) (t/target 2)]))");
         same("[[:a] [[:b]] [:c]]", "(mat [[:b] [:a] [:c]] (t/retain-seq [(t/source-seq 1 []) t/retain (t/insert [] (t/retain-seq [(t/target 1)]))]))");
     }
 

@@ -54,6 +54,12 @@ class TransformTest {
                 + " (t/retain-range 1) (t/target 1)]))"));
         assertEquals(run("[[[8 1 2]] [3 4] 5]"), run("(both [[1 2] [3 4] 5] (t/retain-seq [(t/source-seq 1 []) (t/insert [] (t/retain-seq [(t/target 1)]))])"
                 + " (t/retain-seq [(t/retain-seq [(t/insert-vals [8])])]))"));
+        String nested = "(t/retain-seq [(t/source-seq 1 []) (t/source-seq 2 [(t/retain-range 1) (t/source-seq 3 [(t/target 1)])]) (t/target 3) (t/target 2)])";
+        assertEquals(run("[[2] [0]]"), run("(both [[1] [0 [2]]] (t/retain-seq [t/delete (t/retain-range 1)]) " + nested + ")"));
+        assertEquals(run("[{:a [3]} [2]]"), run("(both [[1] {:a [[2] 3]}] (t/retain-seq [t/delete])"
+                + " (t/retain-seq [(t/source-seq 1 []) (t/retain-map {:a (t/retain-seq [(t/source-seq 2 [(t/target 1)])])}) (t/target 2)]))"));
+        assertEquals(run("[{} []]"), run("(both [[] {:a [[2] 3]}] (t/retain-seq [(t/source-seq 1 []) (t/retain-map {:a (t/retain-seq [(t/source-seq 2 [(t/target 1)])])}) (t/target 2)])"
+                + " (t/retain-seq [(t/source-seq 1 []) (t/retain-map {:a t/delete}) (t/target 1)]))"));
     }
 
     @Test
