@@ -2,10 +2,10 @@ package synchrony.sync;
 
 import clojure.lang.*;
 
-/** receive-message :tp-revision-record: relays a telepointer revision, tagged with the session's origin, to the other sessions. */
+/** receive-message :tp-revision-record: relays the telepointer revision to the other sessions inside revision-records, which is how clients take them. */
 public final class hub$fn__43666 extends AFunction {
     public Object invoke(Object hub, Object m, Object conn) {
-        hub$fn__42005.broadcast(hub, RT.get(conn, hub$fn__42005.ID), RT.assoc(m, hub$fn__42005.ORIGIN, RT.get(RT.get(RT.get(hub$fn__42005.state(hub), hub$fn__42005.CONNS), RT.get(conn, hub$fn__42005.ID)), hub$fn__42005.ORIGIN)));
+        hub$fn__42005.broadcast(hub, RT.get(conn, hub$fn__42005.ID), hub$fn__42005.msg("revision-records", hub$fn__42005.REVS, RT.vector(RT.get(m, hub$fn__42005.REVISION))));
         return null;
     }
 }

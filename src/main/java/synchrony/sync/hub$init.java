@@ -2,7 +2,7 @@ package synchrony.sync;
 
 import clojure.lang.*;
 
-/** Answers an init-request: checks the crypto key, loads the hub, makes conn a session and returns the init-response with the master revisions the client lacks and the other sessions. */
+/** Answers an init-request: checks the crypto key, loads the hub, makes conn a session and returns the init-response with the master revisions the client lacks, the other sessions and, for a transient session, the jupiter record of those revisions. */
 public final class hub$init extends AFunction {
     public Object invoke(Object hub, Object initRequest, Object conn) {
         new hub$validate_crypto_key().invoke(hub, RT.get(initRequest, hub$fn__42005.KEY), conn);
@@ -18,7 +18,8 @@ public final class hub$init extends AFunction {
         }
         Object id = RT.get(conn, hub$fn__42005.ID);
         new hub$init_connection().invoke(hub, RT.assoc(RT.assoc(conn, hub$fn__42005.ORIGIN, RT.get(initRequest, hub$fn__42005.ORIGIN)), hub$fn__42005.SESSION, RT.get(initRequest, hub$fn__42005.SESSION)));
-        new hub$init_tr_session().invoke(hub, initRequest, id);
-        return hub$fn__42005.msg("init-response", hub$fn__42005.REVS, revs, RT.keyword(null, "sessions"), sessions, RT.keyword(null, "head"), RT.get(hub$fn__42005.state(hub), hub$fn__42005.HEAD));
+        Object tr = RT.get(RT.get(RT.get(new hub$init_tr_session().invoke(hub, initRequest, id), hub$fn__42005.CONNS), id), hub$fn__42005.TR);
+        return hub$fn__42005.msg("init-response", hub$fn__42005.REVS, revs, RT.keyword(null, "sessions"), sessions, RT.keyword(null, "head"), RT.get(hub$fn__42005.state(hub), hub$fn__42005.HEAD),
+                hub$fn__42005.TR_RECORD, tr == null ? null : RT.var("synchrony.operation.jupiter", "record").invoke(tr, revs));
     }
 }

@@ -2,7 +2,7 @@ package synchrony.sync;
 
 import clojure.lang.*;
 
-/** Merges a session's revision into master unless eid-buf or the stored revisions show it was merged already (a resend); sends the master revision to the other sessions, through their jupiter records (record-by-id) for transient ones. Returns the ack-message. */
+/** Merges a session's revision into master unless eid-buf or the stored revisions show it was merged already (a resend); sends the master revision to the other sessions, with the jupiter records of it for transient ones (record-by-id, else made here). Returns the ack-message. */
 public final class hub$process_master_revision extends AFunction {
     public Object invoke(Object hub, Object revision, Object lastSeen, Object recordById, Object mergeRevisionOpts) {
         Object rev = RT.get(revision, hub$fn__42005.REV), st = hub$fn__42005.state(hub), master = null;
@@ -17,6 +17,7 @@ public final class hub$process_master_revision extends AFunction {
         hub$fn__42005.swap.invoke(RT.get(hub, hub$fn__42005.STATE), RT.var("clojure.core", "assoc").getRawRoot(), hub$fn__42005.EIDS, buf);
         master = new hub$merge_into_master().invoke(hub, revision, mergeRevisionOpts);
         Object sender = RT.get(lastSeen, hub$fn__42005.ID);
+        if (recordById == null) recordById = RT.var("synchrony.operation.jupiter", "hub-record").invoke(RT.dissoc(new hub$make_tr_hub().invoke(hub), sender), master);
         for (ISeq s = RT.seq(RT.get(hub$fn__42005.state(hub), hub$fn__42005.CONNS)); s != null; s = s.next()) {
             Object c = ((IMapEntry) s.first()).val(), id = RT.get(c, hub$fn__42005.ID);
             if (!Util.equiv(id, sender) && RT.booleanCast(RT.get(c, hub$fn__42005.INIT)))
