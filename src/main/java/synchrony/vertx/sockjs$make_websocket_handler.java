@@ -1,0 +1,43 @@
+package synchrony.vertx;
+
+import clojure.lang.*;
+import org.vertx.java.core.Handler;
+import org.vertx.java.core.buffer.Buffer;
+import org.vertx.java.core.http.ServerWebSocket;
+
+/** A plain WebSocket handler with make-sockjs-handler's (accept in out) contract, over text frames. */
+public final class sockjs$make_websocket_handler extends AFunction {
+    static final Var chan = RT.var("clojure.core.async", "chan"), put = RT.var("clojure.core.async", "put!"),
+            take = RT.var("clojure.core.async", "take!"), close = RT.var("clojure.core.async", "close!"),
+            dataHandler = RT.var("synchrony.vertx.sockjs", "data-handler"), endHandler = RT.var("synchrony.vertx.sockjs", "end-handler"),
+            exceptionHandler = RT.var("synchrony.vertx.sockjs", "exception-handler");
+
+    public Object invoke(Object accept) {
+        return (Handler<ServerWebSocket>) ws -> {
+            Object in = chan.invoke(), out = chan.invoke();
+            IFn end = new AFunction() {
+                public Object invoke(Object x) {
+                    return close.invoke(in);
+                }
+            };
+            dataHandler.invoke(new AFunction() {
+                public Object invoke(Object b) {
+                    return put.invoke(in, ((Buffer) b).toString("UTF-8"));
+                }
+            }, ws);
+            endHandler.invoke(end, ws);
+            exceptionHandler.invoke(end, ws);
+            take.invoke(out, new AFunction() {
+                public Object invoke(Object s) {
+                    if (s == null) {
+                        ws.close();
+                        return null;
+                    }
+                    ws.writeTextFrame((String) s);
+                    return take.invoke(out, this);
+                }
+            });
+            ((IFn) accept).invoke(in, out);
+        };
+    }
+}
