@@ -1,0 +1,10 @@
+package synchrony.http;
+
+import clojure.lang.*;
+
+/** The setting :openid-proxy-host: truthy when the provider is reached through a proxy. */
+public final class open_id$fn__32607 extends AFunction {
+    public Object invoke() {
+        return ((IFn) RT.var("synchrony.env", "env").deref()).invoke(RT.keyword(null, "openid-proxy-host"));
+    }
+}
