@@ -53,6 +53,8 @@ class ComposeTest {
         assertEquals(run("[[3 4] [2]]"), run("(let [a (t/retain-seq [(t/source-seq 1 [t/delete]) (t/retain-range 1) (t/target 1)])"
                 + " b (t/retain-seq [(t/retain-range 1) (t/retain-seq [(t/insert-vals [2])])]) d (compose a b)]"
                 + " (assert (= 1 (get-in d [:seq 0 :id]))) (g/materialize [[1] [3 4]] d))"));
+        assertEquals(run("[[3] 5 [4]]"), run("(let [n (inc @@#'synchrony.operation.delta/id-counter) move (t/retain-seq [(t/source-seq n []) (t/retain-range 2) (t/target n)])]" // n: the id the counter gives next, as 1 in a fresh process
+                + " (g/materialize [[3] [4] 5] (compose (t/retain-seq [(t/source-seq n []) (t/retain-range 1) (t/target n)]) move)))"));
     }
 
     @Test
