@@ -21,6 +21,6 @@ public final class serialize$fn__27464 extends AFunction {
     }
 
     public Object invoke(Object marshalled, Object data) {
-        return ((IFn) MARSHALLER).invoke(data);
+        return RT.var("cynonex.marshal", "marshal").invoke(data, MARSHALLER);
     }
 }

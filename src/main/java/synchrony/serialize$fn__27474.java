@@ -8,6 +8,6 @@ public final class serialize$fn__27474 extends AFunction {
             RT.get(serialize$fn__27464.TABLES, RT.keyword(null, "unmarshaller-by-tag-extended")));
 
     public Object invoke(Object marshalled, Object data) {
-        return ((IFn) UNMARSHALLER).invoke(data);
+        return RT.var("cynonex.marshal", "unmarshal").invoke(data, UNMARSHALLER);
     }
 }

@@ -1,0 +1,38 @@
+package synchrony;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** A SockJS accept (fn [in out]) that puts {:type :open :id :upstream :downstream} on transitions for each client, and {:type :close :id} when its socket ends. */
+public final class components$make_sockjs_accept_generate_transitions extends AFunction {
+    static final Var chan = RT.var("clojure.core.async", "chan"), put = RT.var("clojure.core.async", "put!"),
+            take = RT.var("clojure.core.async", "take!"), close = RT.var("clojure.core.async", "close!");
+    static final Keyword TYPE = RT.keyword(null, "type"), ID = RT.keyword(null, "id");
+
+    public Object invoke(Object transitions) {
+        return new AFunction() {
+            public Object invoke(Object in, Object out) {
+                Object id = RT.var("cynonex.random", "id").invoke(), in2 = chan.invoke();
+                class Relay extends AFunction {
+                    public Object invoke(Object m) {
+                        if (m != null) return put.invoke(in2, m, new AFunction() {
+                            public Object invoke(Object ok) {
+                                return take.invoke(in, Relay.this);
+                            }
+                        });
+                        close.invoke(in2);
+                        return put.invoke(transitions, RT.map(TYPE, RT.keyword(null, "close"), ID, id));
+                    }
+                }
+                take.invoke(in, new Relay());
+                Object ends = RT.var("synchrony.transport", "sockjs-cluster-accept").invoke();
+                Object updown = ((IFn) ends).invoke(in2, out);
+                return put.invoke(transitions, RT.map(TYPE, RT.keyword(null, "open"), ID, id,
+                        RT.keyword(null, "upstream"), RT.nth(updown, 0), RT.keyword(null, "downstream"), RT.nth(updown, 1)));
+            }
+        };
+    }
+}
