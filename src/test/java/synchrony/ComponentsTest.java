@@ -12,7 +12,7 @@ class ComponentsTest {
     static Object eval(String s) {
         Thread.currentThread().setContextClassLoader(ComponentsTest.class.getClassLoader());
         return Clojure.var("clojure.core", "load-string").invoke("(in-ns 'synchrony.components-test) (clojure.core/refer-clojure)"
-                + " (require '[synchrony.components :as c] '[com.stuartsierra.component :as component] '[clojure.core.async :as a]) " + s);
+                + " (require '[synchrony.components :as c] '[com.stuartsierra.component :as component] '[clojure.core.async :as a] 'synchrony.systems) " + s);
     }
 
     @Test void serverComponentsStartServeAndStop() throws Exception {

@@ -34,11 +34,11 @@ class SockjsTest {
                 + " (.websocketHandler wh (synchrony.vertx.sockjs/make-websocket-handler accept))"
                 + " [(synchrony.vertx.http/listen h 18941 \"127.0.0.1\") s (synchrony.vertx.http/listen wh 18942 \"127.0.0.1\")])");
         try {
+            BlockingQueue<String> raw = connect("ws://127.0.0.1:18942/ws");
+            assertEquals("echo:hi", raw.poll(15, TimeUnit.SECONDS));
             BlockingQueue<String> sock = connect("ws://127.0.0.1:18941/sync/000/abc/websocket");
             assertEquals("o", sock.poll(15, TimeUnit.SECONDS));
             assertEquals("a[\"echo:hi\"]", sock.poll(15, TimeUnit.SECONDS));
-            BlockingQueue<String> raw = connect("ws://127.0.0.1:18942/ws");
-            assertEquals("echo:hi", raw.poll(15, TimeUnit.SECONDS));
         } finally {
             Clojure.var("synchrony.vertx.sockjs", "close-server").invoke(RT.nth(servers, 1));
             Clojure.var("synchrony.vertx.http", "close").invoke(RT.nth(servers, 0));
