@@ -23,6 +23,6 @@ public final class http$make_routes extends AFunction {
         h = wrap(h, "synchrony.middleware.gzip", "wrap-gzip");
         h = wrap(h, "synchrony.middleware.date", "wrap-date");
         h = wrap(h, "synchrony.middleware.cors", "wrap-all-cors");
-        return wrap(h, "synchrony.middleware.errors", "wrap-errors");
+        return wrap(wrap(h, "synchrony.middleware.errors", "wrap-exceptions"), "synchrony.middleware.errors", "wrap-errors");
     }
 }

@@ -24,6 +24,17 @@ public final class hub$fn__42005 extends AFunction {
         return RT.get(RT.get(hub, OPTS), key);
     }
 
+    /** Appends stored to the entity's history after the hub's revisions; with a master revision, its tree becomes the master snapshot read at master-head. */
+    static void store(Object hub, Object stored, Object master) {
+        Object storage = opt(hub, STORAGE), ed = RT.map(k("entity-id"), opt(hub, HID));
+        if (storage == null) return;
+        long seq = RT.count(RT.get(state(hub), REVS));
+        Object r = RT.var("synchrony.data", "put-revisions!").invoke(storage, ed, 0L, seq, stored);
+        if (r instanceof clojure.core.async.impl.protocols.ReadPort) r = RT.var("clojure.core.async", "<!!").invoke(r);
+        if (r instanceof Throwable) throw Util.sneakyThrow((Throwable) r);
+        if (master != null) RT.var("synchrony.data", "persist-snapshots").invoke(storage, ed, RT.var("synchrony.data", "get-tree!").invoke(storage, ed, RT.get(master, REV)),
+                RT.var("synchrony.history-store", "event-ref").invoke(0L, seq + RT.count(stored) - 1), true);
+    }
     static Object msg(String ctor, Object... kvs) {
         return RT.var("synchrony.sync.messages", ctor).invoke(RT.mapUniqueKeys(kvs));
     }

@@ -7,7 +7,7 @@ public final class hub$merge_into_master extends AFunction {
     public Object invoke(Object hub, Object revision, Object mergeRevisionOpts) {
         Object st = hub$fn__42005.state(hub), head = RT.get(st, hub$fn__42005.HEAD), revs = RT.get(st, hub$fn__42005.REVS), stored, master;
         Var gen = RT.var("synchrony.history", "generate-rev");
-        if (head == null || Util.equiv(RT.first(RT.get(revision, hub$fn__42005.PARENTS)), head)) {
+        if (head == null || Util.equiv(RT.var("synchrony.history", "unqualify-rev").invoke(RT.first(RT.get(revision, hub$fn__42005.PARENTS))), head)) {
             master = RT.var("synchrony.history", "tag-master-revision").invoke(revision);
             stored = RT.vector(master);
         } else {
@@ -17,12 +17,7 @@ public final class hub$merge_into_master extends AFunction {
             master = RT.nth(lmrm, 1);
             stored = RT.vector(revision, RT.nth(lmrm, 0), master);
         }
-        Object storage = hub$fn__42005.opt(hub, hub$fn__42005.STORAGE);
-        if (storage != null) {
-            Object r = RT.var("synchrony.data", "put-revisions!").invoke(storage, RT.map(RT.keyword(null, "entity-id"), hub$fn__42005.opt(hub, hub$fn__42005.HID)), 0L, (long) RT.count(revs), stored);
-            if (r instanceof clojure.core.async.impl.protocols.ReadPort) r = RT.var("clojure.core.async", "<!!").invoke(r);
-            if (r instanceof Throwable) throw Util.sneakyThrow((Throwable) r);
-        }
+        hub$fn__42005.store(hub, stored, master);
         hub$fn__42005.swap.invoke(RT.get(hub, hub$fn__42005.STATE), RT.var("clojure.core", "assoc").getRawRoot(),
                 hub$fn__42005.REVS, RT.var("clojure.core", "into").invoke(revs, stored), hub$fn__42005.HEAD, RT.get(master, hub$fn__42005.REV));
         return master;

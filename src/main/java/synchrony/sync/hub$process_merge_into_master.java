@@ -7,6 +7,7 @@ public final class hub$process_merge_into_master extends AFunction {
     public Object invoke(Object hub, Object revision, Object lastSeen, Object merges) {
         Object m = RT.get(merges, "master");
         if (m == null) {
+            hub$fn__42005.store(hub, RT.vector(revision), null);
             Object st = hub$fn__42005.state(hub);
             hub$fn__42005.swap.invoke(RT.get(hub, hub$fn__42005.STATE), RT.var("clojure.core", "assoc").getRawRoot(), hub$fn__42005.REVS, RT.conj((IPersistentCollection) RT.get(st, hub$fn__42005.REVS), revision));
             return hub$fn__42005.msg("ack-message", hub$fn__42005.REV, RT.get(revision, hub$fn__42005.REV));
