@@ -25,6 +25,7 @@ class SockjsTest {
     }
 
     @Test void sockjsAndWebsocketConnectionsEchoThroughTheAcceptFn() throws Exception {
+        Thread.currentThread().setContextClassLoader(SockjsTest.class.getClassLoader());
         Object servers = Clojure.var("clojure.core", "load-string").invoke("(require 'synchrony.vertx 'synchrony.vertx.http 'synchrony.vertx.sockjs)"
                 + "(let [v (synchrony.vertx/new-vertx) h (synchrony.vertx.http/http-server (fn [r] {:status 404}) v)"
                 + " accept (fn [in out] (clojure.core.async/go-loop [] (if-some [m (clojure.core.async/<! in)]"
