@@ -6,7 +6,7 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** A SockJS accept (fn [in out]) that puts {:type :open :id :upstream :downstream} on transitions for each client, and {:type :close :id} when its socket ends. */
+/** A SockJS accept (fn [in out]) that puts {:type :open :id :conn {:upstream :downstream}} on transitions for each client, and {:type :close :id} when its socket ends. */
 public final class components$make_sockjs_accept_generate_transitions extends AFunction {
     static final Var chan = RT.var("clojure.core.async", "chan"), put = RT.var("clojure.core.async", "put!"),
             take = RT.var("clojure.core.async", "take!"), close = RT.var("clojure.core.async", "close!");
@@ -30,8 +30,8 @@ public final class components$make_sockjs_accept_generate_transitions extends AF
                 take.invoke(in, new Relay());
                 Object ends = RT.var("synchrony.transport", "sockjs-cluster-accept").invoke();
                 Object updown = ((IFn) ends).invoke(in2, out);
-                return put.invoke(transitions, RT.map(TYPE, RT.keyword(null, "open"), ID, id,
-                        RT.keyword(null, "upstream"), RT.nth(updown, 0), RT.keyword(null, "downstream"), RT.nth(updown, 1)));
+                return put.invoke(transitions, RT.map(TYPE, RT.keyword(null, "open"), ID, id, RT.keyword(null, "conn"),
+                        RT.map(RT.keyword(null, "upstream"), RT.nth(updown, 0), RT.keyword(null, "downstream"), RT.nth(updown, 1))));
             }
         };
     }

@@ -34,7 +34,7 @@ class ComponentsTest {
             }).get(5, TimeUnit.SECONDS);
             assertEquals("o", got.poll(5, TimeUnit.SECONDS));
             assertEquals("[:open true true]", eval("(pr-str (let [t (a/alts!! [(:transitions (:client-cluster sys)) (a/timeout 5000)])]"
-                    + " [(:type (first t)) (some? (:upstream (first t))) (some? (:id (first t)))]))"));
+                    + " [(:type (first t)) (some? (:upstream (:conn (first t)))) (some? (:id (first t)))]))"));
             ws.sendClose(WebSocket.NORMAL_CLOSURE, "").get(5, TimeUnit.SECONDS);
             assertEquals(":close", eval("(pr-str (:type (first (a/alts!! [(:transitions (:client-cluster sys)) (a/timeout 5000)]))))"));
             assertEquals("19520", eval("(str (:port (synchrony.hazelcast/local-member-info (:hz (:hazelcast sys)))))"));

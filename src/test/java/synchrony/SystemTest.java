@@ -8,12 +8,12 @@ import java.net.URI;
 import java.net.http.*;
 import org.junit.jupiter.api.Test;
 
-/** Two nodes of the querydsl system on the PostgreSQL of SYNCHRONY_DATABASE_URL, started as -main starts them, forming one cluster and serving an app's revisions back. */
+/** Nodes of the querydsl system on the PostgreSQL of SYNCHRONY_DATABASE_URL, started as -main starts them, forming one cluster and serving an app's revisions back and relaying edits between SockJS clients. */
 class SystemTest {
     static final HttpClient CLIENT = HttpClient.newBuilder().connectTimeout(java.time.Duration.ofSeconds(5)).build();
 
-    static HttpResponse<String> send(int node, String method, String path, String body, String... headers) throws Exception {
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create("http://127.0.0.1:1990" + node + path)).timeout(java.time.Duration.ofSeconds(10))
+    static HttpResponse<String> send(int port, String method, String path, String body, String... headers) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + path)).timeout(java.time.Duration.ofSeconds(10))
                 .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
         if (body != null) b.header("content-type", "application/json");
         for (int i = 0; i < headers.length; i += 2) b.header(headers[i], headers[i + 1]);
@@ -24,29 +24,29 @@ class SystemTest {
         return RT.get(Clojure.var("clojure.data.json", "read-str").invoke(s), key);
     }
 
-    static Object start(int n) {
+    static Object start(int port, String members) {
         return Clojure.var("synchrony.core", "init-system!").invoke(Clojure.var("clojure.core", "load-string").invoke("(require 'clojure.data.json)"
-                + " (merge (synchrony.systems/load-config-from-env) {:port 1990" + n + " :bind \"127.0.0.1\" :auth-tokens [\"tok\"] :dev-mode true :cluster-base-port 1991" + n
-                + "  :hazelcast {:cluster-listen-port 1992" + n + " :cluster-join-type \"tcp\" :cluster-members \"127.0.0.1:19921,127.0.0.1:19922\" :cluster-interfaces \"127.0.0.1\"}"
+                + " (merge (synchrony.systems/load-config-from-env) {:port " + port + " :bind \"127.0.0.1\" :auth-tokens [\"tok\"] :dev-mode true :cluster-base-port " + (port + 1)
+                + "  :hazelcast {:cluster-listen-port " + (port + 2) + " :cluster-join-type \"tcp\" :cluster-members \"" + members + "\" :cluster-interfaces \"127.0.0.1\"}"
                 + "  :database-url (or (System/getenv \"SYNCHRONY_DATABASE_URL\") \"jdbc:postgresql://127.0.0.1:5432/synchrony?user=synchrony&password=synchrony\")})"), Keyword.intern("querydsl"));
     }
 
     @Test void twoNodesFormOneClusterServeAnAppsRevisionsAndStop() throws Exception {
         Thread.currentThread().setContextClassLoader(SystemTest.class.getClassLoader());
         Clojure.var("clojure.core", "require").invoke(Clojure.read("synchrony.core"));
-        Object system = start(1), second = null;
+        Object system = start(19901, "127.0.0.1:19903,127.0.0.1:19906"), second = null;
         try {
-            assertEquals("OK", send(1, "GET", "/heartbeat", null).body());
-            assertTrue(send(1, "GET", "/version", null).body().startsWith("{\"version\":"));
-            String made = send(1, "POST", "/secrets", null, "x-auth-token", "tok").body();
+            assertEquals("OK", send(19901, "GET", "/heartbeat", null).body());
+            assertTrue(send(19901, "GET", "/version", null).body().startsWith("{\"version\":"));
+            String made = send(19901, "POST", "/secrets", null, "x-auth-token", "tok").body();
             Object app = json(made, "app-id"), secret = json(made, "secret");
-            second = start(2);
+            second = start(19904, "127.0.0.1:19903,127.0.0.1:19906");
             assertEquals(2, RT.count(((com.hazelcast.core.HazelcastInstance) RT.get(RT.get(system, Keyword.intern("hazelcast")), Keyword.intern("hz"))).getCluster().getMembers()));
             for (String doc : new String[]{"d1", "d2", "d3", "d4"}) {
-                String jwt = send(1, "POST", "/sign-jwt", "{\"claims\":{\"iss\":\"" + app + "\",\"exp\":9999999999,\"rsc\":\"" + doc + "\",\"perm\":\"write\"},\"secret\":\"" + secret + "\"}").body();
-                assertEquals("{\"rev\":\"r-1\",\"parents\":[]}", send(2, "PUT", "/entity/" + app + "/" + doc, "{\"request-type\":\"content-reconciliation\",\"ancestor\":null,"
+                String jwt = send(19901, "POST", "/sign-jwt", "{\"claims\":{\"iss\":\"" + app + "\",\"exp\":9999999999,\"rsc\":\"" + doc + "\",\"perm\":\"write\"},\"secret\":\"" + secret + "\"}").body();
+                assertEquals("{\"rev\":\"r-1\",\"parents\":[]}", send(19904, "PUT", "/entity/" + app + "/" + doc, "{\"request-type\":\"content-reconciliation\",\"ancestor\":null,"
                         + "\"merges\":{\"master\":true},\"rev\":\"r-1\",\"state\":{\"format\":\"html\",\"value\":\"<p>" + doc + "</p>\"}}", "x-token", jwt).body());
-                String got = send(1, "GET", "/entity/" + app + "/" + doc + "?state-format=html&state-at=master-head", null, "x-token", jwt).body();
+                String got = send(19901, "GET", "/entity/" + app + "/" + doc + "?state-format=html&state-at=master-head", null, "x-token", jwt).body();
                 assertTrue(got.contains("<p>" + doc + "<\\/p>"), got);
             }
         } finally {
@@ -54,6 +54,40 @@ class SystemTest {
             Clojure.var("com.stuartsierra.component", "stop").invoke(system);
             Thread.currentThread().setContextClassLoader(SystemTest.class.getClassLoader());
         }
-        assertThrows(java.io.IOException.class, () -> send(1, "GET", "/heartbeat", null));
+        assertThrows(java.io.IOException.class, () -> send(19901, "GET", "/heartbeat", null));
+    }
+
+    /** (fn [port topic jwt]) starting end points a (tree ["x"]) and b over SockJS websockets, a inserting "a"; [b got it, b's tree]. */
+    static final String CLIENTS = "(require '[clojure.core.async :as a] '[synchrony.transport :as tr] '[cynonex.async.multiplex :as mx] '[synchrony.sync.connection :as c]"
+            + " '[synchrony.sync.end-point :as ep] '[synchrony.operation.delta-dsl :as d]) (import '[java.net.http HttpClient WebSocket$Listener])"
+            + "(defn ws-chans [url] (let [in (a/chan 100) out (a/chan 100) sb (StringBuilder.)"
+            + "  ws (.get (.buildAsync (.newWebSocketBuilder (HttpClient/newHttpClient)) (java.net.URI/create url) (reify WebSocket$Listener"
+            + "   (onText [_ w data last] (.append sb data) (when last (let [f (str sb)] (.setLength sb 0)"
+            + "     (case (first f) \\a (doseq [s (clojure.data.json/read-str (subs f 1))] (a/>!! in s)) \\c (a/close! in) nil))) (.request w 1) nil)"
+            + "   (onClose [_ w code r] (a/close! in) nil) (onError [_ w e] (a/close! in)))))]"
+            + "  (a/thread (loop [] (if-some [s (a/<!! out)] (do (.join (.sendText ws (clojure.data.json/write-str [s]) true)) (recur)) (.sendClose ws 1000 \"\")))) [in out]))"
+            + "(defn until [f] (loop [i 0] (cond (f) true (< i 1000) (do (Thread/sleep 10) (recur (inc i))) :else false)))"
+            + "(fn [port topic jwt] (let [conn (fn [o] (let [[in out] (ws-chans (str \"ws://127.0.0.1:\" port \"/sync/000/\" o (rand-int 100000) \"/websocket\"))"
+            + "   [u dn] ((tr/make-haywire-connection tr/client-haywire-opts) in out)]"
+            + "   (c/open-from-multi {:topic topic :jwt jwt :origin o} (mx/multiplexer (assoc tr/client-multi-opts :accept (mx/simplex-accept-close)) u dn) (a/chan) (a/chan))))"
+            + " start (fn [o] (let [e (ep/run-supervised-sync-process {:reinit-opts {:wait-base-ms 10}} (ep/create-end-point o) #(conn (:id o)) nil)] (until #(:initialized? @e)) e))"
+            + " A (start {:id \"a\" :tree [\"x\"]}) B (start {:id \"b\"})]"
+            + " (ep/perform-transition A #(ep/process-event % (ep/transform-event {:revisions [{:delta (d/delta (retain (insert \"a\")))}]})))"
+            + " (let [r [(until #(= [\"a\" \"x\"] (:tree @B))) (:tree @B)]] (ep/close A) (ep/close B) r)))";
+
+    @Test void aSockjsClientReceivesAnotherClientsEdit() throws Exception {
+        Thread.currentThread().setContextClassLoader(SystemTest.class.getClassLoader());
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("synchrony.core"));
+        Object system = start(19931, "127.0.0.1:19933");
+        try {
+            String made = send(19931, "POST", "/secrets", null, "x-auth-token", "tok").body(), doc = "ws" + System.currentTimeMillis();
+            Object app = json(made, "app-id");
+            String jwt = send(19931, "POST", "/sign-jwt", "{\"claims\":{\"iss\":\"" + app + "\",\"exp\":9999999999,\"rsc\":\"" + doc + "\",\"perm\":\"write\"},\"secret\":\"" + json(made, "secret") + "\"}").body();
+            assertEquals(Clojure.read("[true [\"a\" \"x\"]]"), ((IFn) Clojure.var("clojure.core", "load-string").invoke("(in-ns 'synchrony.system-test) (clojure.core/refer-clojure) " + CLIENTS))
+                    .invoke(19931, app + "/" + doc, jwt));
+        } finally {
+            Clojure.var("com.stuartsierra.component", "stop").invoke(system);
+            Thread.currentThread().setContextClassLoader(SystemTest.class.getClassLoader());
+        }
     }
 }
