@@ -4,8 +4,16 @@ import clojure.lang.*;
 import org.vertx.java.core.Handler;
 import org.vertx.java.core.buffer.Buffer;
 import org.vertx.java.core.http.ServerWebSocket;
+import org.vertx.java.core.http.impl.WebSocketImplBase;
+import org.vertx.java.core.impl.DefaultContext;
+import org.vertx.java.core.impl.VertxInternal;
 
-/** A plain WebSocket handler with make-sockjs-handler's (accept in out) contract, over text frames. */
+import java.lang.reflect.Field;
+
+/**
+ * A plain WebSocket handler with make-sockjs-handler's (accept in out) contract, over text frames; frames are written on
+ * the socket's own Vert.x context, where Vert.x flushes them.
+ */
 public final class sockjs$make_websocket_handler extends AFunction {
     static final Var chan = RT.var("clojure.core.async", "chan"), put = RT.var("clojure.core.async", "put!"),
             take = RT.var("clojure.core.async", "take!"), close = RT.var("clojure.core.async", "close!"),
@@ -15,6 +23,7 @@ public final class sockjs$make_websocket_handler extends AFunction {
     public Object invoke(Object accept) {
         return (Handler<ServerWebSocket>) ws -> {
             Object in = chan.invoke(), out = chan.invoke();
+            DefaultContext context = context(ws);
             IFn end = new AFunction() {
                 public Object invoke(Object x) {
                     return close.invoke(in);
@@ -30,14 +39,24 @@ public final class sockjs$make_websocket_handler extends AFunction {
             take.invoke(out, new AFunction() {
                 public Object invoke(Object s) {
                     if (s == null) {
-                        ws.close();
+                        context.execute(ws::close);
                         return null;
                     }
-                    ws.writeTextFrame((String) s);
+                    context.execute(() -> ws.writeTextFrame((String) s));
                     return take.invoke(out, this);
                 }
             });
             ((IFn) accept).invoke(in, out);
         };
+    }
+
+    static DefaultContext context(ServerWebSocket ws) {
+        try {
+            Field vertx = WebSocketImplBase.class.getDeclaredField("vertx");
+            vertx.setAccessible(true);
+            return ((VertxInternal) vertx.get(ws)).getContext();
+        } catch (ReflectiveOperationException e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 }
