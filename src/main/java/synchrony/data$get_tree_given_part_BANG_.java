@@ -2,7 +2,7 @@ package synchrony;
 
 import clojure.lang.*;
 
-/** The snapshot {:rev :tree} at rev: the nearest stored snapshot on the part's path to rev plus the deltas after it, else get-snapshot!. */
+/** The snapshot {:rev :tree} at rev: the nearest stored snapshot on the part's path to rev plus the deltas after it, else get-snapshot!; nil when the part does not hold rev. */
 public final class data$get_tree_given_part_BANG_ extends AFunction {
     static final Var pathToRev = RT.var("synchrony.history", "path-to-rev");
     static final Var materialize = RT.var("synchrony.operation.materialize-impl", "materialize");
@@ -18,6 +18,7 @@ public final class data$get_tree_given_part_BANG_ extends AFunction {
 
     public Object invoke(Object storage, Object entityDesc, Object part, Object rev) {
         IPersistentVector path = (IPersistentVector) pathToRev.invoke(rev, data$repair_snapshot_BANG_.revisions(part));
+        if (path.count() == 0) return null;
         Object entityId = RT.get(entityDesc, K_entity_id);
         for (int i = path.count() - 1; i >= 0; i--) {
             Object r = RT.get(path.nth(i), K_rev);

@@ -42,13 +42,23 @@ class SystemTest {
             Object app = json(made, "app-id"), secret = json(made, "secret");
             second = start(19904, "127.0.0.1:19903,127.0.0.1:19906");
             assertEquals(2, RT.count(((com.hazelcast.core.HazelcastInstance) RT.get(RT.get(system, Keyword.intern("hazelcast")), Keyword.intern("hz"))).getCluster().getMembers()));
+            String jwt = null, u = null;
             for (String doc : new String[]{"d1", "d2", "d3", "d4"}) {
-                String jwt = send(19901, "POST", "/sign-jwt", "{\"claims\":{\"iss\":\"" + app + "\",\"exp\":9999999999,\"rsc\":\"" + doc + "\",\"perm\":\"write\"},\"secret\":\"" + secret + "\"}").body();
+                jwt = send(19901, "POST", "/sign-jwt", "{\"claims\":{\"iss\":\"" + app + "\",\"exp\":9999999999,\"rsc\":\"" + doc + "\",\"perm\":\"write\"},\"secret\":\"" + secret + "\"}").body();
                 assertEquals("{\"rev\":\"r-1\",\"parents\":[]}", send(19904, "PUT", "/entity/" + app + "/" + doc, "{\"request-type\":\"content-reconciliation\",\"ancestor\":null,"
-                        + "\"merges\":{\"master\":true},\"rev\":\"r-1\",\"state\":{\"format\":\"html\",\"value\":\"<p>" + doc + "</p>\"}}", "x-token", jwt).body());
-                String got = send(19901, "GET", "/entity/" + app + "/" + doc + "?state-format=html&state-at=master-head", null, "x-token", jwt).body();
+                        + "\"merges\":{\"master\":true},\"rev\":\"r-1\",\"state\":{\"format\":\"html\",\"value\":\"<p>" + doc + "</p><p>b</p>\"}}", "x-token", jwt).body());
+                u = "/entity/" + app + "/" + doc;
+                String got = send(19901, "GET", u + "?state-format=html&state-at=master-head", null, "x-token", jwt).body();
                 assertTrue(got.contains("<p>" + doc + "<\\/p>"), got);
             }
+            java.util.List<java.util.concurrent.CompletableFuture<HttpResponse<String>>> edits = new java.util.ArrayList<>();
+            for (String html : new String[]{"<p>D4</p><p>b</p>", "<p>d4</p><p>B</p>"})
+                edits.add(CLIENT.sendAsync(HttpRequest.newBuilder(URI.create("http://127.0.0.1:19904" + u)).timeout(java.time.Duration.ofSeconds(10)).header("x-token", jwt)
+                        .header("content-type", "application/json").PUT(HttpRequest.BodyPublishers.ofString("{\"request-type\":\"content-reconciliation\",\"ancestor\":\"r-1\","
+                        + "\"retain-root\":true,\"merges\":{\"master\":true},\"state\":{\"format\":\"html\",\"value\":\"" + html + "\"}}")).build(), HttpResponse.BodyHandlers.ofString()));
+            for (java.util.concurrent.CompletableFuture<HttpResponse<String>> e : edits) assertEquals(200, e.get().statusCode(), e.get().body());
+            String both = send(19901, "GET", u + "?state-format=html&state-at=master-head", null, "x-token", jwt).body();
+            assertTrue(both.contains("<p>D4<\\/p><p>B<\\/p>"), both);
         } finally {
             if (second != null) Clojure.var("com.stuartsierra.component", "stop").invoke(second);
             Clojure.var("com.stuartsierra.component", "stop").invoke(system);
