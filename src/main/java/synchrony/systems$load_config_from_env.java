@@ -5,7 +5,7 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 
-/** default-config with the SYNCHRONY_* settings of the environment over it, the cluster settings under :hazelcast and the AWS ones under :aws. */
+/** default-config with the SYNCHRONY_* settings of the environment over it (the base64 PKCS#8 JWT private key as an RSAPrivateKey), the cluster settings under :hazelcast and the AWS ones under :aws. */
 public final class systems$load_config_from_env extends AFunction {
     static final String[] KEYS = {"bind", "port:long", "context-path", "cluster-bind", "cluster-base-port:long", "cluster-impl", "dev-mode:boolean",
             "max-connections:long", "service-url", "sockjs-library-url", "auth-tokens:comma-list", "feature-auth-token", "ip-whitelist:comma-list",
@@ -25,7 +25,11 @@ public final class systems$load_config_from_env extends AFunction {
     }
 
     public Object invoke() {
-        Object fromEnv = RT.assoc(RT.assoc(RT.assoc(settings(KEYS), RT.keyword(null, "querydsl"), settings(QUERYDSL_KEYS)),
+        IPersistentMap s = settings(KEYS);
+        Object priv = s.valAt(RT.keyword(null, "jwt-private-key"));
+        if (priv != null) s = s.assoc(RT.keyword(null, "jwt-private-key"),
+                RT.var("cynonex.crypto-utils", "pkcs8->rsa-priv-key").invoke(java.util.Base64.getDecoder().decode((String) priv)));
+        Object fromEnv = RT.assoc(RT.assoc(RT.assoc(s, RT.keyword(null, "querydsl"), settings(QUERYDSL_KEYS)),
                 RT.keyword(null, "hazelcast"), RT.var("synchrony.systems", "load-hazelcast-config-from-env").invoke()),
                 RT.keyword(null, "aws"), RT.var("synchrony.aws-config", "load").invoke());
         return RT.var("synchrony.systems", "deep-merge").invoke(RT.var("synchrony.systems", "default-config").deref(), fromEnv);

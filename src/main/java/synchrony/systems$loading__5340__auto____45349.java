@@ -30,6 +30,7 @@ public final class systems$loading__5340__auto____45349 extends AFunction {
             require.invoke(Symbol.intern(null, "synchrony.dynamodb.kv-store"));
             require.invoke(Symbol.intern(null, "synchrony.s3.kv-store"));
             require.invoke(Symbol.intern(null, "synchrony.limits"));
+            require.invoke(Symbol.intern(null, "cynonex.crypto-utils"));
             return null;
         } finally {
             Var.popThreadBindings();
