@@ -21,18 +21,7 @@ class ForensicsTest {
                 + "(def parts (vec (take-while some? (map #(d/get-part! s ed %) (range)))))");
     }
 
-    @Test void partitionsAreFetchedFromTheServiceAndSpitAndSlurped() {
-        eval("(def server (doto (com.sun.net.httpserver.HttpServer/create (java.net.InetSocketAddress. \"localhost\" 0) 0)"
-                + " (.createContext \"/v1/data/app/doc/events\" (reify com.sun.net.httpserver.HttpHandler (handle [_ x]"
-                + "  (let [n (Long/parseLong (second (re-find #\"partition=(\\d+)\" (str (.getRequestURI x)))))"
-                + "        p (when (= \"jwt\" (.getFirst (.getRequestHeaders x) \"x-token\")) (d/get-part! s ed n))"
-                + "        b (.getBytes (pr-str p) \"UTF-8\")]"
-                + "    (.sendResponseHeaders x (if p 200 404) (alength b)) (with-open [o (.getResponseBody x)] (.write o b))))))"
-                + " (.start)))");
-        try {
-            assertEquals(true, eval("(= parts (f/get-partitions (str \"http://localhost:\" (.getPort (.getAddress server))) \"app/doc\" \"jwt\"))"));
-            assertEquals(eval("[]"), eval("(f/get-partitions (str \"http://localhost:\" (.getPort (.getAddress server))) \"app/doc\" \"bad\")"));
-        } finally { eval("(.stop server 0)"); }
+    @Test void partitionsAreSpitAndSlurped() {
         assertEquals(eval("parts"), eval("(let [t (java.io.File/createTempFile \"parts\" \".edn\")] (f/spit-partitions t parts) (f/slurp-partitions t))"));
     }
 

@@ -8,7 +8,7 @@ import java.net.URI;
 import java.net.http.*;
 import org.junit.jupiter.api.Test;
 
-/** Nodes of the querydsl system on the PostgreSQL of SYNCHRONY_DATABASE_URL, started as -main starts them, forming one cluster and serving an app's revisions back and relaying edits between SockJS clients. */
+/** Nodes of the querydsl system on the PostgreSQL of SYNCHRONY_DATABASE_URL, started as -main starts them, forming one cluster, serving an app's revisions back (also to forensics) and relaying edits between SockJS clients. */
 class SystemTest {
     static final HttpClient CLIENT = HttpClient.newBuilder().connectTimeout(java.time.Duration.ofSeconds(5)).build();
 
@@ -24,29 +24,38 @@ class SystemTest {
         return RT.get(Clojure.var("clojure.data.json", "read-str").invoke(s), key);
     }
 
-    static Object start(int port, String members) {
+    /** A querydsl node started from load-config-from-env with the environment's settings and settings (a map form) over them. */
+    static Object start(int port, String members, String settings) {
         return Clojure.var("synchrony.core", "init-system!").invoke(Clojure.var("clojure.core", "load-string").invoke("(require 'clojure.data.json)"
-                + " (merge (synchrony.systems/load-config-from-env) {:port " + port + " :bind \"127.0.0.1\" :auth-tokens [\"tok\"] :dev-mode true :cluster-base-port " + (port + 1)
+                + " (merge (with-redefs [synchrony.env/env (merge synchrony.env/env " + settings + ")] (synchrony.systems/load-config-from-env)) {:port " + port + " :bind \"127.0.0.1\" :auth-tokens [\"tok\"] :dev-mode true :cluster-base-port " + (port + 1)
                 + "  :hazelcast {:cluster-listen-port " + (port + 2) + " :cluster-join-type \"tcp\" :cluster-members \"" + members + "\" :cluster-interfaces \"127.0.0.1\"}"
                 + "  :database-url (or (System/getenv \"SYNCHRONY_DATABASE_URL\") \"jdbc:postgresql://127.0.0.1:5432/synchrony?user=synchrony&password=synchrony\")})"), Keyword.intern("querydsl"));
+    }
+
+    static String sign(int port, Object app, Object secret, String doc) throws Exception {
+        return send(port, "POST", "/sign-jwt", "{\"claims\":{\"iss\":\"" + app + "\",\"exp\":9999999999,\"rsc\":\"" + doc + "\",\"perm\":\"write\"},\"secret\":\"" + secret + "\"}").body();
+    }
+
+    static String put(int port, Object app, String doc, String jwt, String ancestor, String rev, String html) throws Exception {
+        return send(port, "PUT", "/entity/" + app + "/" + doc, "{\"request-type\":\"content-reconciliation\",\"ancestor\":" + ancestor + ","
+                + "\"merges\":{\"master\":true},\"rev\":\"" + rev + "\",\"state\":{\"format\":\"html\",\"value\":\"" + html + "\"}}", "x-token", jwt).body();
     }
 
     @Test void twoNodesFormOneClusterServeAnAppsRevisionsAndStop() throws Exception {
         Thread.currentThread().setContextClassLoader(SystemTest.class.getClassLoader());
         Clojure.var("clojure.core", "require").invoke(Clojure.read("synchrony.core"));
-        Object system = start(19901, "127.0.0.1:19903,127.0.0.1:19906"), second = null;
+        Object system = start(19901, "127.0.0.1:19903,127.0.0.1:19906", "{}"), second = null;
         try {
             assertEquals("OK", send(19901, "GET", "/heartbeat", null).body());
             assertTrue(send(19901, "GET", "/version", null).body().startsWith("{\"version\":"));
             String made = send(19901, "POST", "/secrets", null, "x-auth-token", "tok").body();
             Object app = json(made, "app-id"), secret = json(made, "secret");
-            second = start(19904, "127.0.0.1:19903,127.0.0.1:19906");
+            second = start(19904, "127.0.0.1:19903,127.0.0.1:19906", "{}");
             assertEquals(2, RT.count(((com.hazelcast.core.HazelcastInstance) RT.get(RT.get(system, Keyword.intern("hazelcast")), Keyword.intern("hz"))).getCluster().getMembers()));
             String jwt = null, u = null;
             for (String doc : new String[]{"d1", "d2", "d3", "d4"}) {
-                jwt = send(19901, "POST", "/sign-jwt", "{\"claims\":{\"iss\":\"" + app + "\",\"exp\":9999999999,\"rsc\":\"" + doc + "\",\"perm\":\"write\"},\"secret\":\"" + secret + "\"}").body();
-                assertEquals("{\"rev\":\"r-1\",\"parents\":[]}", send(19904, "PUT", "/entity/" + app + "/" + doc, "{\"request-type\":\"content-reconciliation\",\"ancestor\":null,"
-                        + "\"merges\":{\"master\":true},\"rev\":\"r-1\",\"state\":{\"format\":\"html\",\"value\":\"<p>" + doc + "</p><p>b</p>\"}}", "x-token", jwt).body());
+                jwt = sign(19901, app, secret, doc);
+                assertEquals("{\"rev\":\"r-1\",\"parents\":[]}", put(19904, app, doc, jwt, "null", "r-1", "<p>" + doc + "</p><p>b</p>"));
                 u = "/entity/" + app + "/" + doc;
                 String got = send(19901, "GET", u + "?state-format=html&state-at=master-head", null, "x-token", jwt).body();
                 assertTrue(got.contains("<p>" + doc + "<\\/p>"), got);
@@ -59,6 +68,10 @@ class SystemTest {
             for (java.util.concurrent.CompletableFuture<HttpResponse<String>> e : edits) assertEquals(200, e.get().statusCode(), e.get().body());
             String both = send(19901, "GET", u + "?state-format=html&state-at=master-head", null, "x-token", jwt).body();
             assertTrue(both.contains("<p>D4<\\/p><p>B<\\/p>"), both);
+            jwt = sign(19901, app, secret, "d1");
+            put(19904, app, "d1", jwt, "\"r-1\"", "r-2", "<p>d1 two</p>");
+            assertEquals("[1 [\"r-1@0\" \"r-2@0\"]]", Clojure.var("clojure.core", "load-string").invoke("(require 'synchrony.forensics)"
+                    + "(pr-str (let [ps (synchrony.forensics/get-partitions \"http://127.0.0.1:19901\" \"" + app + "/d1\" \"" + jwt + "\")] [(count ps) (mapv :rev (synchrony.forensics/partitions->meta ps))]))"));
         } finally {
             if (second != null) Clojure.var("com.stuartsierra.component", "stop").invoke(second);
             Clojure.var("com.stuartsierra.component", "stop").invoke(system);
@@ -85,14 +98,16 @@ class SystemTest {
             + " (ep/perform-transition A #(ep/process-event % (ep/transform-event {:revisions [{:delta (d/delta (retain (insert \"a\")))}]})))"
             + " (let [r [(until #(= [\"a\" \"x\"] (:tree @B))) (:tree @B)]] (ep/close A) (ep/close B) r)))";
 
-    @Test void aSockjsClientReceivesAnotherClientsEdit() throws Exception {
+    @Test void withConfiguredJwtKeysEncryptedTokensPublishAndASockjsClientReceivesAnotherClientsEdit() throws Exception {
         Thread.currentThread().setContextClassLoader(SystemTest.class.getClassLoader());
         Clojure.var("clojure.core", "require").invoke(Clojure.read("synchrony.core"));
-        Object system = start(19931, "127.0.0.1:19933");
+        Object system = start(19931, "127.0.0.1:19933", "(zipmap [:synchrony-jwt-public-key :synchrony-jwt-private-key] (cynonex.crypto-utils/generate-keys))");
         try {
             String made = send(19931, "POST", "/secrets", null, "x-auth-token", "tok").body(), doc = "ws" + System.currentTimeMillis();
             Object app = json(made, "app-id");
-            String jwt = send(19931, "POST", "/sign-jwt", "{\"claims\":{\"iss\":\"" + app + "\",\"exp\":9999999999,\"rsc\":\"" + doc + "\",\"perm\":\"write\"},\"secret\":\"" + json(made, "secret") + "\"}").body();
+            String jwt = sign(19931, app, json(made, "secret"), doc);
+            assertEquals(5, jwt.split("\\.").length, "with the configured keys the token is encrypted");
+            assertEquals(200, send(19931, "POST", "/publish/" + app + "%2F" + doc, "{\"a\":1}", "x-token", jwt).statusCode());
             assertEquals(Clojure.read("[true [\"a\" \"x\"]]"), ((IFn) Clojure.var("clojure.core", "load-string").invoke("(in-ns 'synchrony.system-test) (clojure.core/refer-clojure) " + CLIENTS))
                     .invoke(19931, app + "/" + doc, jwt));
         } finally {
