@@ -14,7 +14,6 @@ public final class data$put_revisions_BANG_ extends AFunction {
     static final Keyword K_entity_id = RT.keyword(null, "entity-id");
     static final Keyword K_history = RT.keyword(null, "history");
     static final Keyword K_history_store = RT.keyword(null, "history-store");
-    static final Keyword K_limits = RT.keyword(null, "limits");
     static final Keyword K_rev = RT.keyword(null, "rev");
     static final Keyword K_write = RT.keyword(null, "write");
 
@@ -26,7 +25,7 @@ public final class data$put_revisions_BANG_ extends AFunction {
             alist.conj(RT.vector(stringifyU.invoke(rev), serialize.invoke(RT.assoc(s.first(), K_rev, rev), key)));
         }
         Object size = hsPutEvents.invoke(RT.get(storage, K_history_store), entityId, partId, sequence, alist.persistent());
-        Object limits = RT.get(storage, K_limits);
+        Object limits = data$with_read_limit_fn.limits(storage, K_history, K_write);
         if (limits != null)
             updateCapacity.invoke(limits, d_limit_key.invoke(K_history, entityId, K_write), System.currentTimeMillis(), size);
         return size;

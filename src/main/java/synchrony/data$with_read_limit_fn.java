@@ -11,8 +11,15 @@ public final class data$with_read_limit_fn extends AFunction {
     static final Keyword K_limits = RT.keyword(null, "limits");
     static final Keyword K_size = RT.keyword(null, "size");
 
+    /** The storage's limits, with the provisioned default of table's access-type from its provisioned-defaults when it has them. */
+    static Object limits(Object storage, Object table, Object accessType) {
+        Object limits = RT.get(storage, K_limits), defaults = RT.get(storage, RT.keyword(null, "provisioned-defaults"));
+        return limits == null || defaults == null ? limits : RT.assoc(limits, RT.keyword(null, "opts"),
+                RT.assoc(RT.get(limits, RT.keyword(null, "opts")), RT.keyword(null, "provisioned-default"), RT.get(RT.get(defaults, table), accessType)));
+    }
+
     public Object invoke(Object storage, Object accessType, Object table, Object entityId, Object readFn) {
-        Object limits = RT.get(storage, K_limits);
+        Object limits = limits(storage, table, accessType);
         if (limits == null) return ((IFn) readFn).invoke();
         Object key = d_limit_key.invoke(table, entityId, accessType);
         long now = System.currentTimeMillis();

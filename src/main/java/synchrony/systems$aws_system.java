@@ -14,9 +14,9 @@ public final class systems$aws_system extends AFunction {
         Object aws = RT.get(config, k("aws")), creds = RT.get(aws, k("creds"));
         Object ser = RT.map(k("credentials"), creds, k("max-item-size"), RT.get(aws, k("dynamo-max-item-size")),
                 k("s3-bucket"), RT.get(aws, k("s3-bucket")), k("s3-bucket-path"), RT.get(aws, k("s3-bucket-path")));
-        Object provisioned = RT.map(k("events"), RT.map(k("read"), RT.get(aws, k("dynamo-events-app-read-provisioned-default")),
+        Object provisioned = RT.map(k("history"), RT.map(k("read"), RT.get(aws, k("dynamo-events-app-read-provisioned-default")),
                         k("write"), RT.get(aws, k("dynamo-events-app-write-provisioned-default"))),
-                k("snapshots"), RT.map(k("read"), RT.get(aws, k("dynamo-snapshots-app-read-provisioned-default")),
+                k("snapshot"), RT.map(k("read"), RT.get(aws, k("dynamo-snapshots-app-read-provisioned-default")),
                         k("write"), RT.get(aws, k("dynamo-snapshots-app-write-provisioned-default"))),
                 k("s3"), RT.map(k("read"), RT.get(aws, k("s3-app-read-provisioned-default")), k("write"), RT.get(aws, k("s3-app-write-provisioned-default"))));
         Object storage = RT.map(
@@ -27,8 +27,7 @@ public final class systems$aws_system extends AFunction {
                         k("deserialize"), RT.var("synchrony.serialize", "deserialize").deref())),
                 k("eviction-store"), RT.var("synchrony.s3.kv-store", "create-store").invoke(RT.assoc(RT.assoc(ser,
                         k("s3-bucket"), RT.get(aws, k("s3-synchrony-eviction-bucket-name"))), k("s3-bucket-path"), RT.get(aws, k("s3-synchrony-eviction-bucket-path")))),
-                k("limits"), RT.var("synchrony.limits", "limits").invoke(RT.map(k("client-opts"), creds, k("table"), RT.get(aws, k("dynamo-limits-table-name")),
-                        k("provisioned-default"), RT.get(aws, k("dynamo-events-app-write-provisioned-default")))),
+                k("limits"), RT.var("synchrony.limits", "limits").invoke(RT.map(k("client-opts"), creds, k("table"), RT.get(aws, k("dynamo-limits-table-name")))),
                 k("provisioned-defaults"), provisioned);
         return RT.var("clojure.core", "assoc").invoke(RT.var("synchrony.systems", "base-system").invoke(config), k("storage"), storage);
     }
