@@ -4,7 +4,7 @@ import clojure.lang.*;
 
 import static synchrony.sync.end_point$fn__25722.*;
 
-/** Applies remote revision records: telepointers kept aside, the rest reconciled with the pending local revisions and applied to the tree. */
+/** Applies remote revision records: telepointers kept aside, the rest reconciled with the pending local revisions (the first of which then descends from the last of them) and applied to the tree. */
 public final class end_point$csr_transition extends AFunction {
     static final Var TRANSFORM = RT.var("synchrony.sync.end-point", "transform-revisions"), TP = RT.var("synchrony.sync.end-point", "telepointer-update?"),
             RECONCILE = RT.var("synchrony.history", "reconcile"), COMPOSE_MIXED = RT.var("synchrony.history", "compose-mixed"),
@@ -23,6 +23,8 @@ public final class end_point$csr_transition extends AFunction {
             Object r = RECONCILE.invoke(pending, COMPOSE_MIXED.invoke(pending, docs));
             pending = RT.nth(r, 0);
             remote = RT.nth(r, 1);
+            if (RT.count(pending) > 0 && docs.count() > 0)
+                pending = ((IPersistentVector) pending).assocN(0, RT.assoc(RT.nth(pending, 0), PARENTS, RT.vector(RT.get(docs.nth(docs.count() - 1), REV))));
         }
         Object tree = RT.get(ep, TREE), tree2 = advance(ep, tree, remote);
         Object head = RT.count(pending) == 0 && docs.count() > 0 ? RT.get(docs.nth(docs.count() - 1), REV) : RT.get(ep, HEAD);

@@ -47,6 +47,15 @@ class SyncTest {
                 + " (let [h2 (hub/init-hub o) C (start (atom h2) {:id \"c\"}) _ (until #(:initialized? @C)) t (:tree @C)] (reset! hb h2) [t (settled A B C) (:tree @C)]))");
     }
 
+    @Test void anEditMadeOfflineLandsWhereItWasMadeAfterTheReconnect() {
+        check("[true [\"a0\" \"x\" \"a1\" \"y\" \"boff\" \"z\"] [\"a0\" \"x\" \"a1\" \"y\" \"boff\" \"z\"]]",
+                "(let [o (opts) h (hub/init-hub o) A (start (atom h) {:id \"a\" :tree [\"x\" \"y\" \"z\"]}) _ (until #(:initialized? @A)) hb (atom h) B (start hb {:id \"b\"})]"
+                + " (until #(:initialized? @B)) (reset! hb nil) (a/close! (:out (:connection @B))) (until #(nil? (:connection @B)))"
+                + " (edit B (d/delta (retain (retain 2) (insert \"boff\")))) (edit A (d/delta (retain (retain 1) (insert \"a1\")))) (edit A (d/delta (retain (insert \"a0\"))))"
+                + " (until #(empty? (:pending @A))) (reset! hb h)"
+                + " [(settled A B) (:tree @B) (:tree (synchrony.data/get-tree! (:storage o) {:entity-id \"app-1/doc-1\"} (:head @(:state h))))])");
+    }
+
     @Test void badOrForeignJwtIsRefused() {
         check("[nil nil true]", "(let [hb (hub/init-hub (opts)) open #(hub/open-conn {:topic %1 :jwt %2 :origin \"z\"} hb)]"
                 + " [(open \"app-1/doc-1\" (token \"another-secret-another-secret-xx!\" (+ (quot (System/currentTimeMillis) 1000) 600)))"
