@@ -14,8 +14,8 @@ public final class hub$process_master_revision extends AFunction {
                 if (RT.booleanCast(RT.get(s.first(), RT.keyword(null, "master"))) && RT.var("clojure.core", "some").invoke(RT.set(rev), RT.get(s.first(), hub$fn__42005.PARENTS)) != null) master = s.first();
             return hub$fn__42005.msg("ack-message", hub$fn__42005.REV, rev, RT.keyword(null, "master-rev"), RT.get(master, hub$fn__42005.REV));
         }
-        hub$fn__42005.swap.invoke(RT.get(hub, hub$fn__42005.STATE), RT.var("clojure.core", "assoc").getRawRoot(), hub$fn__42005.EIDS, buf);
         master = new hub$merge_into_master().invoke(hub, revision, mergeRevisionOpts);
+        hub$fn__42005.swap.invoke(RT.get(hub, hub$fn__42005.STATE), RT.var("clojure.core", "assoc").getRawRoot(), hub$fn__42005.EIDS, buf);
         Object sender = RT.get(lastSeen, hub$fn__42005.ID);
         if (recordById == null) recordById = RT.var("synchrony.operation.jupiter", "hub-record").invoke(RT.dissoc(new hub$make_tr_hub().invoke(hub), sender), master);
         for (ISeq s = RT.seq(RT.get(hub$fn__42005.state(hub), hub$fn__42005.CONNS)); s != null; s = s.next()) {
