@@ -80,7 +80,8 @@ class SystemTest {
         assertThrows(java.io.IOException.class, () -> send(19901, "GET", "/heartbeat", null));
     }
 
-    /** (fn [port topic jwt]) starting end points a (tree ["x"]) and b over SockJS websockets, a inserting "a"; [b got it, b's tree]. */
+    /** (fn [port topic jwt publish]) starting end points a (tree ["x"]) and b over SockJS websockets, a inserting "a", then 20 publishes (publish n gives the status);
+     *  [b got the edit, b's tree, the statuses, b got the publishes, b kept its session, the status of a publish once c takes the hub's third connection]. */
     static final String CLIENTS = "(require '[clojure.core.async :as a] '[synchrony.transport :as tr] '[cynonex.async.multiplex :as mx] '[synchrony.sync.connection :as c]"
             + " '[synchrony.sync.end-point :as ep] '[synchrony.operation.delta-dsl :as d]) (import '[java.net.http HttpClient WebSocket$Listener])"
             + "(defn ws-chans [url] (let [in (a/chan 100) out (a/chan 100) sb (StringBuilder.)"
@@ -90,26 +91,35 @@ class SystemTest {
             + "   (onClose [_ w code r] (a/close! in) nil) (onError [_ w e] (a/close! in)))))]"
             + "  (a/thread (loop [] (if-some [s (a/<!! out)] (do (.join (.sendText ws (clojure.data.json/write-str [s]) true)) (recur)) (.sendClose ws 1000 \"\")))) [in out]))"
             + "(defn until [f] (loop [i 0] (cond (f) true (< i 1000) (do (Thread/sleep 10) (recur (inc i))) :else false)))"
-            + "(fn [port topic jwt] (let [conn (fn [o] (let [[in out] (ws-chans (str \"ws://127.0.0.1:\" port \"/sync/000/\" o (rand-int 100000) \"/websocket\"))"
+            + "(fn [port topic jwt publish] (let [conn (fn [o] (let [[in out] (ws-chans (str \"ws://127.0.0.1:\" port \"/sync/000/\" o (rand-int 100000) \"/websocket\"))"
             + "   [u dn] ((tr/make-haywire-connection tr/client-haywire-opts) in out)]"
             + "   (c/open-from-multi {:topic topic :jwt jwt :origin o} (mx/multiplexer (assoc tr/client-multi-opts :accept (mx/simplex-accept-close)) u dn) (a/chan) (a/chan))))"
             + " start (fn [o] (let [e (ep/run-supervised-sync-process {:reinit-opts {:wait-base-ms 10}} (ep/create-end-point o) #(conn (:id o)) nil)] (until #(:initialized? @e)) e))"
-            + " A (start {:id \"a\" :tree [\"x\"]}) B (start {:id \"b\"})]"
+            + " got (atom 0) A (start {:id \"a\" :tree [\"x\"]}) B (start {:id \"b\" :event-handlers {:message (fn [_] (swap! got inc))}})]"
             + " (ep/perform-transition A #(ep/process-event % (ep/transform-event {:revisions [{:delta (d/delta (retain (insert \"a\")))}]})))"
-            + " (let [r [(until #(= [\"a\" \"x\"] (:tree @B))) (:tree @B)]] (ep/close A) (ep/close B) r)))";
+            + " (let [r [(until #(= [\"a\" \"x\"] (:tree @B))) (:tree @B)] c (:connection @B) codes (frequencies (map publish (range 20))) C (start {:id \"c\"})"
+            + "       r (conj r codes (until #(= 20 @got)) (identical? c (:connection @B)) (publish 20))] (ep/close A) (ep/close B) (ep/close C) r)))";
 
-    @Test void withConfiguredJwtKeysEncryptedTokensPublishAndASockjsClientReceivesAnotherClientsEdit() throws Exception {
+    @Test void withConfiguredJwtKeysASockjsClientReceivesAnotherClientsEditAndPublishesFreeTheirHubConnection() throws Exception {
         Thread.currentThread().setContextClassLoader(SystemTest.class.getClassLoader());
         Clojure.var("clojure.core", "require").invoke(Clojure.read("synchrony.core"));
-        Object system = start(19931, "127.0.0.1:19933", "(zipmap [:synchrony-jwt-public-key :synchrony-jwt-private-key] (cynonex.crypto-utils/generate-keys))");
+        Object system = start(19931, "127.0.0.1:19933", "(assoc (zipmap [:synchrony-jwt-public-key :synchrony-jwt-private-key] (cynonex.crypto-utils/generate-keys)) :synchrony-max-connections \"3\")");
         try {
             String made = send(19931, "POST", "/secrets", null, "x-auth-token", "tok").body(), doc = "ws" + System.currentTimeMillis();
             Object app = json(made, "app-id");
             String jwt = sign(19931, app, json(made, "secret"), doc);
             assertEquals(5, jwt.split("\\.").length, "with the configured keys the token is encrypted");
-            assertEquals(200, send(19931, "POST", "/publish/" + app + "%2F" + doc, "{\"a\":1}", "x-token", jwt).statusCode());
-            assertEquals(Clojure.read("[true [\"a\" \"x\"]]"), ((IFn) Clojure.var("clojure.core", "load-string").invoke("(in-ns 'synchrony.system-test) (clojure.core/refer-clojure) " + CLIENTS))
-                    .invoke(19931, app + "/" + doc, jwt));
+            IFn publish = new AFn() {
+                public Object invoke(Object n) {
+                    try {
+                        return (long) send(19931, "POST", "/publish/" + app + "%2F" + doc, "{\"n\":" + n + "}", "x-token", jwt).statusCode();
+                    } catch (Exception e) {
+                        return e;
+                    }
+                }
+            };
+            assertEquals(Clojure.read("[true [\"a\" \"x\"] {200 20} true true 503]"), ((IFn) Clojure.var("clojure.core", "load-string").invoke("(in-ns 'synchrony.system-test) (clojure.core/refer-clojure) " + CLIENTS))
+                    .invoke(19931, app + "/" + doc, jwt, publish));
         } finally {
             Clojure.var("com.stuartsierra.component", "stop").invoke(system);
             Thread.currentThread().setContextClassLoader(SystemTest.class.getClassLoader());

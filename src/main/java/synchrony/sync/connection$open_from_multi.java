@@ -4,7 +4,7 @@ import clojure.lang.*;
 
 /**
  * Opens a duplex connection on multi (over m-in and m-out, by default carrying wire strings) to the hub of :topic, announced with {:topic :jwt :origin :stateless}: what is put on
- * out goes to the hub, what the hub sends comes out of in, but for answers to request!, which go to their request.
+ * out goes to the hub, what the hub sends comes out of in, but for answers to request!, which go to their request. The connection ends when the hub refuses or ends what goes to it.
  */
 public final class connection$open_from_multi extends AFunction {
     static final Var chan = RT.var("clojure.core.async", "chan"), promiseChan = RT.var("clojure.core.async", "promise-chan"),
@@ -24,7 +24,11 @@ public final class connection$open_from_multi extends AFunction {
         Object closePromise = promiseChan.invoke();
         Atom requests = new Atom(PersistentHashMap.EMPTY);
         if (RT.get(opts, TIMEOUT) == null) opts = RT.assoc(opts, TIMEOUT, defaultTimeout.getRawRoot());
-        openDuplex.invoke(multi, mOut, selectKeys.invoke(opts, RT.vector(TOPIC, JWT, ORIGIN, STATELESS)), mIn, closePromise);
+        take.invoke(openDuplex.invoke(multi, mOut, selectKeys.invoke(opts, RT.vector(TOPIC, JWT, ORIGIN, STATELESS)), mIn, closePromise), new AFunction() {
+            public Object invoke(Object x) {
+                return close.invoke(mIn);
+            }
+        });
         pipe.invoke(out, mOut);
         take.invoke(mIn, new AFunction() {
             public Object invoke(Object m) {
