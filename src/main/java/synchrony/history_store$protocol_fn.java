@@ -2,7 +2,7 @@ package synchrony;
 
 import clojure.lang.*;
 
-/** A Store protocol method: dispatches on the class of the store through the method cache, or calls the interface. */
+/** A Store protocol method (of history-store's and kv-store's Store): dispatches on the class of the store through the method cache, or calls the interface. */
 public final class history_store$protocol_fn extends AFunction {
     public static final Var cacheProtocolFn = RT.var("clojure.core", "-cache-protocol-fn");
     final Object iface;
@@ -22,6 +22,7 @@ public final class history_store$protocol_fn extends AFunction {
         return f != null ? f : (IFn) cacheProtocolFn.invoke(this, s, iface, direct);
     }
 
+    public Object invoke(Object s) { return fnFor(s).invoke(s); }
     public Object invoke(Object s, Object a) { return fnFor(s).invoke(s, a); }
     public Object invoke(Object s, Object a, Object b) { return fnFor(s).invoke(s, a, b); }
     public Object invoke(Object s, Object a, Object b, Object c, Object d) { return fnFor(s).invoke(s, a, b, c, d); }
