@@ -77,6 +77,7 @@ public class UnsafePushbackStream implements PushbackStream {
     public Object close() {
         closed = true;
         drain();
+        while (!puts.isEmpty()) ((IFn) puts.poll().result).invoke(false);
         return null;
     }
 }
