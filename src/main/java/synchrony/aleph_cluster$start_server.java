@@ -11,8 +11,18 @@ import java.nio.channels.ServerSocketChannel;
 public final class aleph_cluster$start_server extends AFunction {
     public Object invoke(Object opts, Object connectionTransitions) {
         try {
-            ServerSocketChannel server = ServerSocketChannel.open().setOption(StandardSocketOptions.SO_REUSEADDR, true)
-                    .bind(new InetSocketAddress((String) RT.get(opts, RT.keyword(null, "host")), ((Long) RT.get(opts, RT.keyword(null, "port"))).intValue()));
+            ServerSocketChannel server = ServerSocketChannel.open();
+            try {
+                server.setOption(StandardSocketOptions.SO_REUSEADDR, true)
+                        .bind(new InetSocketAddress((String) RT.get(opts, RT.keyword(null, "host")), ((Long) RT.get(opts, RT.keyword(null, "port"))).intValue()));
+            } catch (IOException | RuntimeException e) {
+                try {
+                    server.close();
+                } catch (IOException ce) {
+                    e.addSuppressed(ce);
+                }
+                throw e;
+            }
             RT.var("clojure.core.async", "thread-call").invoke(new AFunction() {
                 public Object invoke() {
                     try {
