@@ -25,7 +25,7 @@ public final class cache_utils$refreshing_cached_fetch extends RestFn {
         Object entry = cached.valAt(k);
         if (entry == null) {
             Object p = promiseChan.invoke();
-            if (!cache.compareAndSet(cached, cached.assoc(k, RT.map(VALUE, p, TIME, t)))) return invoke(opts, fetchFn, args);
+            if (!cache.compareAndSet(cached, cached.assoc(k, RT.map(VALUE, p, TIME, t)))) return doInvoke(opts, fetchFn, args);
             take.invoke(apply.invoke(fetchFn, args), new AFunction() {
                 public Object invoke(Object v) { return v == null ? close.invoke(p) : put.invoke(p, v); }
             });
