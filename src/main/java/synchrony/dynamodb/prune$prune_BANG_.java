@@ -22,8 +22,10 @@ public final class prune$prune_BANG_ extends RestFn {
         boolean dry = RT.booleanCast(RT.get(opts, RT.keyword(null, "dry-run?")));
         AmazonDynamoDB ddb = aws_config$load.ddb(dyndb_creds);
         Object ch = chan.invoke(100L);
-        threadCall.invoke(new AFunction() {
-            public Object invoke() { return scan.invoke(dyndb_creds, table, scan_opts, ch); }
+        Object done = threadCall.invoke(new AFunction() {
+            public Object invoke() {
+                try { return scan.invoke(dyndb_creds, table, scan_opts, ch); } catch (Throwable t) { return t; }
+            }
         });
         long n = 0;
         for (Object item; (item = take.invoke(ch)) != null; ) {
@@ -35,6 +37,8 @@ public final class prune$prune_BANG_ extends RestFn {
                 key.put(k.getAttributeName(), all.get(k.getAttributeName()));
             ddb.deleteItem((String) table, key);
         }
+        Object res = take.invoke(done);
+        if (res instanceof Throwable) throw Util.sneakyThrow((Throwable) res);
         logf.invoke(RT.keyword(null, "info"), "prune %s of %s: %d items%s", pid, table, n, dry ? " (dry run)" : "");
         return n;
     }
