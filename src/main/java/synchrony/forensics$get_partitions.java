@@ -29,7 +29,9 @@ public final class forensics$get_partitions extends AFunction {
                 HttpResponse<String> r = http.send(HttpRequest.newBuilder(URI.create(serviceUrl + "/events/" + entityId
                                 + "?partition=" + id + "&raw=true"))
                         .header("x-token", (String) jwt).build(), HttpResponse.BodyHandlers.ofString());
-                if (r.statusCode() != 200) return parts;
+                if (r.statusCode() == 404) return parts;
+                if (r.statusCode() != 200)
+                    throw new RuntimeException("Partition " + id + " request failed with status " + r.statusCode());
                 IPersistentVector events = PersistentVector.EMPTY;
                 for (ISeq e = RT.seq(RT.get(read_str.invoke(r.body()), "events")); e != null; e = e.next())
                     events = events.cons(event.invoke(event_ref.invoke((long) id, (long) events.count()), unmarshal.invoke("type-tagged", e.first())));
