@@ -8,7 +8,7 @@ public final class history_store$InMemoryStore_delete_part_BANG_ extends AFuncti
     public Object invoke(Object store, Object entityId, Object partId) {
         return ((Atom) ((InMemoryStore) store).state).swap(new AFunction() {
             public Object invoke(Object state) {
-                return RT.assoc(state, entityId, RT.assoc(RT.get(state, entityId), partId, PersistentTreeMap.EMPTY));
+                return RT.assoc(state, entityId, RT.assoc(RT.get(state, entityId, PersistentTreeMap.EMPTY), partId, PersistentTreeMap.EMPTY));
             }
         });
     }
