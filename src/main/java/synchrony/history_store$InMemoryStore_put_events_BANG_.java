@@ -26,7 +26,8 @@ public final class history_store$InMemoryStore_put_events_BANG_ extends AFunctio
                 for (int i = 0; i < entries.count(); i++, seq++) {
                     Object id = RT.nth(entries.nth(i), 0);
                     if (RT.get(part, seq) != null
-                            || history_store$InMemoryStore_get_part_id_having_event_id_BANG_.partIdOf(parts, id) != null)
+                            || history_store$InMemoryStore_get_part_id_having_event_id_BANG_.partIdOf(
+                                    RT.assoc(parts == null ? PersistentTreeMap.EMPTY : parts, partId, part), id) != null)
                         throw Util.sneakyThrow((Throwable) dupError.invoke(entityId, id));
                     part = RT.assoc(part, seq, entries.nth(i));
                 }
