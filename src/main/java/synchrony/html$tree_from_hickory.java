@@ -27,7 +27,7 @@ public final class html$tree_from_hickory extends AFunction {
         for (ISeq s = RT.seq(RT.get(tree, ATTRS)); s != null; s = s.next()) {
             Object k = RT.nth(s.first(), 0), v = RT.nth(s.first(), 1);
             if (k == STYLE) styles = PARSE_STYLES.invoke(v);
-            else attrs.assoc(((Named) k).getName(), v);
+            else attrs = (ATransientMap) attrs.assoc(((Named) k).getName(), v);
         }
         PersistentVector children = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(RT.get(tree, CONTENT)); s != null; s = s.next()) {
