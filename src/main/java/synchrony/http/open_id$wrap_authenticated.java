@@ -33,7 +33,7 @@ public final class open_id$wrap_authenticated extends AFunction {
                     Object id = RT.var("synchrony.http.open-id", "verify").invoke(request);
                     if (id == null) return RT.var("synchrony.http.response", "unauthorized-response").invoke(RT.map(RT.keyword(null, "message"), "OpenID verification failed"));
                     String next = parameter(qs, "next");
-                    return RT.assoc(redirect(next == null ? "/" : next), session, RT.assoc(s == null ? PersistentArrayMap.EMPTY : s, identityKey, id));
+                    return RT.assoc(redirect(next == null || !next.startsWith("/") || next.startsWith("//") || next.startsWith("/\\") ? "/" : next), session, RT.assoc(s == null ? PersistentArrayMap.EMPTY : s, identityKey, id));
                 }
                 String returnUri = (String) env.invoke(RT.keyword(null, "openid-return-uri"));
                 java.net.URI u = java.net.URI.create(returnUri);
