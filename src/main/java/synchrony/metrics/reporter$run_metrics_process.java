@@ -42,7 +42,11 @@ public final class reporter$run_metrics_process extends AFunction {
             try {
                 while (true) {
                     Thread.sleep(interval);
-                    report();
+                    try {
+                        report();
+                    } catch (Exception e) {
+                        // skip this round; the next interval reports again
+                    }
                 }
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
