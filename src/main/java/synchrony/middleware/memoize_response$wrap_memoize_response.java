@@ -14,8 +14,8 @@ public final class memoize_response$wrap_memoize_response extends RestFn {
         Object opts = RT.var("clojure.core", "hash-map").applyTo(RT.seq(rest));
         IFn cacheKey = (IFn) RT.get(opts, RT.keyword(null, "cache-key"), new AFunction() {
             public Object invoke(Object r) {
-                return RT.vector(RT.get(r, RT.keyword(null, "server-name")), RT.get(r, RT.keyword(null, "uri")),
-                        RT.get(r, RT.keyword(null, "query-string")));
+                return RT.vector(RT.get(r, RT.keyword(null, "request-method")), RT.get(r, RT.keyword(null, "server-name")),
+                        RT.get(r, RT.keyword(null, "uri")), RT.get(r, RT.keyword(null, "query-string")));
             }
         });
         IFn cacheable = (IFn) RT.get(opts, RT.keyword(null, "cacheable?"), new AFunction() {
