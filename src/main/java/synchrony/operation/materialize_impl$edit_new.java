@@ -14,6 +14,7 @@ public final class materialize_impl$edit_new extends AFunction {
     public Object invoke(Object editor, Object key, Object makeSub, Object aGet, Object aCount, Object srcvecs, Object sources, Object node, Object op) {
         switch (materialize_impl$collect_unit.kind(op)) {
             case "retain-map":
+                if (RT.seq(RT.get(op, materialize_impl$collect_unit.MAP)) == null) return node;
                 return MAP_FINALIZE.invoke(EDIT_MAP.invoke(aGet, aCount, srcvecs, sources, node,
                         ((IFn) makeSub).invoke(editor, key, node), RT.get(op, materialize_impl$collect_unit.MAP)));
             case "retain-seq": case "source-seq":
