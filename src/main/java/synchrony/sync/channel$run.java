@@ -1,6 +1,7 @@
 package synchrony.sync;
 
 import clojure.lang.*;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Hands every event from events-in to each subscriber, in order, dropping the subscribers that closed; closes them when events-in closes. Returns a promise-chan resolved then. */
 public final class channel$run extends AFunction {
@@ -18,10 +19,10 @@ public final class channel$run extends AFunction {
                 }
                 IFn next = this;
                 ISeq s = RT.seq(subs.deref());
-                int[] left = {RT.count(s) + 1};
+                AtomicInteger left = new AtomicInteger(RT.count(s) + 1);
                 IFn step = new AFunction() {
                     public Object invoke() {
-                        return --left[0] == 0 ? take.invoke(eventsIn, next) : null;
+                        return left.decrementAndGet() == 0 ? take.invoke(eventsIn, next) : null;
                     }
                 };
                 for (; s != null; s = s.next()) {
