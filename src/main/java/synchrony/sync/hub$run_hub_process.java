@@ -2,7 +2,7 @@ package synchrony.sync;
 
 import clojure.lang.*;
 
-/** Runs the hub on a thread: processes [message conn-id] from its input in order and reaps idle connections every :gc-interval-ms, until close-promise resolves, then frees every connection. */
+/** Runs the hub on a thread: processes [message conn-id] from its input in order and reaps idle connections every :gc-interval-ms, until close-promise resolves or its input closes, then frees every connection. */
 public final class hub$run_hub_process extends AFunction {
     public Object invoke(Object hub, Object closePromise) {
         Object gc = hub$fn__42005.opt(hub, RT.keyword(null, "gc-interval-ms"));
@@ -12,7 +12,7 @@ public final class hub$run_hub_process extends AFunction {
                 while (true) {
                     Object r = RT.var("clojure.core.async", "alts!!").invoke(RT.vector(closePromise, in, timer), RT.keyword(null, "priority"), true);
                     Object port = RT.nth(r, 1), v = RT.nth(r, 0);
-                    if (port == closePromise) break;
+                    if (port == closePromise || (port == in && v == null)) break;
                     if (port == timer) {
                         new hub$reap_connections().invoke(hub);
                         timer = RT.var("clojure.core.async", "timeout").invoke(gc == null ? 60000L : gc);
