@@ -28,7 +28,8 @@ public final class http$make_vertx_http_handler extends AFunction {
             Object response = ((IFn) handler).invoke(request);
             if (!RT.classForName("clojure.core.async.impl.protocols.ReadPort").isInstance(response)) {
                 Object ch = RT.var("clojure.core.async", "promise-chan").invoke();
-                RT.var("clojure.core.async", "put!").invoke(ch, response);
+                if (response == null) RT.var("clojure.core.async", "close!").invoke(ch);
+                else RT.var("clojure.core.async", "put!").invoke(ch, response);
                 response = ch;
             }
             RT.var("synchrony.vertx.http", "process-response").invoke(vertx, req, response);
