@@ -38,7 +38,7 @@ public final class http$process_response extends AFunction {
             else if (body instanceof String) out.end((String) body, "UTF-8");
             else if (body instanceof byte[]) out.end(new Buffer((byte[]) body));
             else if (body instanceof File) out.sendFile(((File) body).getPath());
-            else if (body instanceof InputStream) out.end(new Buffer(((InputStream) body).readAllBytes()));
+            else if (body instanceof InputStream) try (InputStream in = (InputStream) body) { out.end(new Buffer(in.readAllBytes())); }
             else out.end((String) RT.var("clojure.core", "apply").invoke(RT.var("clojure.core", "str").getRawRoot(), body), "UTF-8");
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
