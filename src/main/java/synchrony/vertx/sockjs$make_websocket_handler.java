@@ -31,7 +31,13 @@ public final class sockjs$make_websocket_handler extends AFunction {
             };
             dataHandler.invoke(new AFunction() {
                 public Object invoke(Object b) {
-                    return put.invoke(in, ((Buffer) b).toString("UTF-8"));
+                    ws.pause();
+                    return put.invoke(in, ((Buffer) b).toString("UTF-8"), new AFunction() {
+                        public Object invoke(Object ok) {
+                            context.execute(ws::resume);
+                            return null;
+                        }
+                    });
                 }
             }, ws);
             endHandler.invoke(end, ws);
