@@ -53,6 +53,9 @@ class PushbackStreamTest {
         Object waiting = v("take").invoke(p, ary, 0, 2);
         v("close").invoke(p);
         assertEquals(-1L, ((IDeref) waiting).deref());
+        Object q = v("unsafe-pushback-stream").invoke(2), pending = v("put-array").invoke(q, new byte[] {1, 2, 3}, 0, 3);
+        v("close").invoke(q);
+        assertEquals(false, Clojure.var("clojure.core", "deref").invoke(pending, 1000L, "waiting"), "a put still waiting when the stream closes is refused");
     }
 
     @Test void bothExpandsEitherEachWayKeepingHints() {

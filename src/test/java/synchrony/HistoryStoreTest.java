@@ -44,6 +44,7 @@ class HistoryStoreTest {
         assertEquals(k("duplicate-key"), RT.get(stale.getData(), k("type")));
         ExceptionInfo dup = assertThrows(ExceptionInfo.class, () -> v("put-events!").invoke(s, "e", 1L, 0L, alist("c", 3L, "a", 4L)));
         assertEquals("a", RT.get(dup.getData(), k("event-id")));
+        assertThrows(ExceptionInfo.class, () -> v("put-events!").invoke(s, "e", 1L, 0L, alist("c", 3L, "c", 4L)));
         assertNull(v("get-part-id-having-event-id!").invoke(s, "e", "c"));
         assertEquals(v("event-ref").invoke(0L, 1L), head(s));
     }
@@ -57,5 +58,7 @@ class HistoryStoreTest {
         assertNull(v("get-part!").invoke(s, "e", 7L));
         assertNull(v("get-part-having-event-id!").invoke(s, "e", "a"));
         assertEquals(1L, RT.get(v("get-max-part!").invoke(s, "e"), k("id")));
+        v("delete-part!").invoke(s, "f", 0L);
+        assertEquals(0L, v("get-max-part-id!").invoke(s, "f"));
     }
 }

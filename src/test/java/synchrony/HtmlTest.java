@@ -29,6 +29,8 @@ class HtmlTest {
         assertEquals(tree, fromXml.invoke(xhtml));
         assertEquals("<body><p class=\"a\" style=\"color:red;\">x &amp; <b>y</b> z<br><img src=\"i.png\"></p></body>",
                 toHtml.invoke(tree));
+        String nine = (String) toHtml.invoke(fromHtml.invoke("<p a=1 b=2 c=3 d=4 e=5 f=6 g=7 h=8 i=9>t</p>"));
+        assertEquals(9, nine.split("=").length - 1, nine);
     }
 
     @Test

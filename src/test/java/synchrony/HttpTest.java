@@ -39,6 +39,7 @@ class HttpTest {
         assertTrue(r.headers().firstValue("date").isPresent());
         assertEquals(304, send("GET", "/heartbeat", null, "if-none-match", r.headers().firstValue("etag").get()).statusCode());
         assertEquals("{\"version\":null}", send("GET", "/version", null).body());
+        assertEquals("{\"public-key\":null}", send("GET", "/jwt-key", null).body());
         assertEquals(404, send("GET", "/nothing", null).statusCode());
         assertEquals(500, send("GET", "/internal-server-error", null).statusCode());
     }

@@ -72,6 +72,7 @@ class SystemTest {
             put(19904, app, "d1", jwt, "\"r-1\"", "r-2", "<p>d1 two</p>");
             assertEquals("[1 [\"r-1@0\" \"r-2@0\"]]", Clojure.var("clojure.core", "load-string").invoke("(require 'synchrony.forensics)"
                     + "(pr-str (let [ps (synchrony.forensics/get-partitions \"http://127.0.0.1:19901\" \"" + app + "/d1\" \"" + jwt + "\")] [(count ps) (mapv :rev (synchrony.forensics/partitions->meta ps))]))"));
+            assertThrows(RuntimeException.class, () -> Clojure.var("synchrony.forensics", "get-partitions").invoke("http://127.0.0.1:19901", app + "/d1", "junk"));
         } finally {
             if (second != null) Clojure.var("com.stuartsierra.component", "stop").invoke(second);
             Clojure.var("com.stuartsierra.component", "stop").invoke(system);

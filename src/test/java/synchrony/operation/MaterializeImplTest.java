@@ -44,6 +44,7 @@ class MaterializeImplTest {
                         + " (t/retain-map {:attrs (t/retain-map {:id (t/replace (t/insert 2 t/retain) t/delete) :old t/delete"
                         + " :new (t/insert 1 t/retain)}) :children (t/retain-seq [t/retain (t/retain-map {:children"
                         + " (t/retain-seq [(t/replace (t/insert \"y\" t/retain) t/delete) (t/insert-vals [\"z\"])])})])}))");
+        same("[1 5]", "(mat [1 5] (t/retain-seq [t/retain (t/retain-map {})]))");
         same("[{:k [1 2]}]", "(mat [] (t/retain-seq [(t/insert {} (t/retain-map {:k (t/insert [1] (t/retain-seq [t/retain (t/insert-vals [2])]))}))]))");
     }
 
