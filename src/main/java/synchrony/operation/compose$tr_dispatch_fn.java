@@ -5,8 +5,8 @@ import clojure.lang.*;
 /** Picks the handler var for a's op against b's op, either nil when its side is exhausted. */
 public final class compose$tr_dispatch_fn extends AFunction {
     static final Keyword TYPE = RT.keyword(null, "type");
-    static final Keyword RR = k("retain-range"), DR = k("delete-range"), RM = k("retain-map"), DM = k("delete-map"), RS = k("retain-seq"),
-            DS = k("delete-seq"), INS = k("insert"), IV = k("insert-vals"), REP = k("replace"), SRC = k("source-seq"), TGT = k("target"), MRK = k("marker");
+    static final Keyword RR = k("retain-range"), DR = k("delete-range"), RM = k("retain-map"), DM = k("delete-map"),
+            DS = k("delete-seq"), INS = k("insert"), IV = k("insert-vals"), REP = k("replace"), TGT = k("target"), MRK = k("marker");
 
     static Keyword k(String n) {
         return RT.keyword("synchrony.operation.types", n);

@@ -6,10 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** The ns form of synchrony.operation.constants: refers clojure.core and requires what the namespace's functions use. */
+/** The ns form of synchrony.operation.constants: refers clojure.core. */
 public final class constants$loading__5340__auto____20590 extends AFunction {
     public static final Var refer = RT.var("clojure.core", "refer");
-    public static final Var require = RT.var("clojure.core", "require");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IPersistentVector;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
-import clojure.lang.Numbers;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
