@@ -8,7 +8,6 @@ public final class delta$split_range_op extends AFunction {
     static final Var insert = RT.var("synchrony.operation.iter", "insert"), insertNext = RT.var("synchrony.operation.iter", "insert-next");
 
     public Object invoke(Object ba, Object op, Object opLength, Object off) {
-        Object rest = Numbers.minus(opLength, off);
-        return insert.invoke(insertNext.invoke(ba, RT.assoc(op, KEY, rest)), RT.assoc(op, KEY, off));
+        return insert.invoke(insertNext.invoke(ba, RT.assoc(op, KEY, Numbers.minus(opLength, off))), RT.assoc(op, KEY, off));
     }
 }

@@ -10,8 +10,7 @@ public final class transform$insert__GT_retain extends AFunction {
     static final Keyword SEQ = RT.keyword(null, "seq");
 
     public Object invoke(Object op) {
-        String t = ((Keyword) RT.get(op, TYPE)).getName();
-        switch (t) {
+        switch (((Keyword) RT.get(op, TYPE)).getName()) {
             case "replace": return invoke(RT.get(op, INSERT_OP));
             case "insert-vals": return retainRange.invoke((long) RT.count(RT.get(op, VALS)));
             case "target": return inject.invoke(op);
