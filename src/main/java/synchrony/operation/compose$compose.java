@@ -8,7 +8,7 @@ public final class compose$compose extends AFunction {
     static final Var ctx = RT.var("synchrony.operation.compose", "*renumber-ctx*"), dropped = RT.var("synchrony.operation.compose", "*dropped*");
     static final Var hasMoves = RT.var("synchrony.operation.delta", "has-moves?"), collect = RT.var("synchrony.operation.delta", "collect-multiple");
     static final Var isSource = RT.var("synchrony.operation.delta", "source?"), swapMoves = RT.var("synchrony.operation.delta", "swap-moves");
-    static final Var ser = RT.var("synchrony.operation.compose", "swap-exec-expand-renumber"), prune = RT.var("synchrony.operation.delta", "pre-prune");
+    static final Var swapExecExpandRenumber = RT.var("synchrony.operation.compose", "swap-exec-expand-renumber"), prune = RT.var("synchrony.operation.delta", "pre-prune");
     static final Var idCounter = RT.var("synchrony.operation.delta", "id-counter"), max = RT.var("clojure.core", "max");
     static final Keyword ID = RT.keyword(null, "id"), TO = RT.keyword(null, "to");
     static final Object EMPTY_RANGE = RT.var("clojure.core", "comp").invoke(RT.set(0L), RT.keyword(null, "length"));
@@ -39,7 +39,7 @@ public final class compose$compose extends AFunction {
             if (!moves && RT.count(dropped.deref()) == 0 && RT.count(on) == 0) return r;
             for (ISeq s = RT.keys(sources); s != null; s = s.next()) back = RT.assoc(back, s.first(), RT.get(all, s.first()));
             for (ISeq s = RT.seq(on); s != null; s = s.next()) back = RT.assoc(back, RT.get(s.first(), ID), s.first());
-            return prune.invoke(EMPTY_RANGE, ser.invoke(PersistentArrayMap.EMPTY, back, r));
+            return prune.invoke(EMPTY_RANGE, swapExecExpandRenumber.invoke(PersistentArrayMap.EMPTY, back, r));
         } finally {
             Var.popThreadBindings();
         }

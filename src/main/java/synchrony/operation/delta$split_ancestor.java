@@ -13,12 +13,12 @@ public final class delta$split_ancestor extends AFunction {
         IFn make = (IFn) makeNode;
         Object frame = RT.nth(stack, i), a = RT.nth(frame, 0), split = ((IFn) makeSplitNode).invoke(a, end);
         Object outer = RT.conj((IPersistentCollection) RT.nth(frame, 1), make.invoke(a, RT.nth(RT.nth(stack, i + 1), 1)));
-        IPersistentVector ns = RT.subvec((IPersistentVector) stack, 0, i);
+        IPersistentVector newStack = RT.subvec((IPersistentVector) stack, 0, i);
         for (int j = i + 1; j <= top; j++) {
-            ns = ns.cons(RT.vector(RT.nth(RT.nth(stack, j), 0), outer));
+            newStack = newStack.cons(RT.vector(RT.nth(RT.nth(stack, j), 0), outer));
             Object c = j < top ? RT.nth(RT.nth(stack, j + 1), 1) : r;
             outer = RT.count(c) > 0 ? RT.vector(make.invoke(split, c)) : PersistentVector.EMPTY;
         }
-        return RT.vector(ns, outer);
+        return RT.vector(newStack, outer);
     }
 }

@@ -34,10 +34,10 @@ public final class inverse$inverse_rec extends AFunction {
             }
             case "target": return RT.vector(RT.vector(op), i);
             case "replace": {
-                Object d = RT.get(op, RT.keyword(null, "delete-op")), n = RT.get(op, RT.keyword(null, "insert-op"));
-                Object ins = d == null ? null : RT.first(RT.first(invoke(srec, mrec, pget, zget, zkeys, zcount, zinsert, zinserts, ctx, ops, i, node, d)));
-                Object del = n == null ? null : RT.first(RT.first(invoke(srec, mrec, pget, zget, zkeys, zcount, zinsert, zinserts, ctx, ops, i, node, n)));
-                return RT.vector(RT.vector(((IFn) t("replace")).invoke(ins, del)), d == null ? i : next);
+                Object deleteOp = RT.get(op, RT.keyword(null, "delete-op")), insertOp = RT.get(op, RT.keyword(null, "insert-op"));
+                Object ins = deleteOp == null ? null : RT.first(RT.first(invoke(srec, mrec, pget, zget, zkeys, zcount, zinsert, zinserts, ctx, ops, i, node, deleteOp)));
+                Object del = insertOp == null ? null : RT.first(RT.first(invoke(srec, mrec, pget, zget, zkeys, zcount, zinsert, zinserts, ctx, ops, i, node, insertOp)));
+                return RT.vector(RT.vector(((IFn) t("replace")).invoke(ins, del)), deleteOp == null ? i : next);
             }
             default: return RT.vector(PersistentVector.EMPTY, i);
         }

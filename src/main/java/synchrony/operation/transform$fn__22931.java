@@ -7,8 +7,8 @@ import synchrony.operation.transform.Ctx;
 public final class transform$fn__22931 extends AFunction {
     public Object invoke() {
         RT.var("synchrony.operation.transform", "->Ctx").bindRoot(new AFunction() {
-            public Object invoke(Object x0, Object x1, Object x2, Object x3, Object x4) {
-                return new Ctx(x0, x1, x2, x3, x4);
+            public Object invoke(Object tieBreak, Object aRevision, Object bRevision, Object aInner, Object bInner) {
+                return new Ctx(tieBreak, aRevision, bRevision, aInner, bInner);
             }
         });
         RT.var("synchrony.operation.transform", "map->Ctx").bindRoot(new AFunction() {

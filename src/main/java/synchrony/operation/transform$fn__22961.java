@@ -7,8 +7,8 @@ import synchrony.operation.transform.InnerCtx;
 public final class transform$fn__22961 extends AFunction {
     public Object invoke() {
         RT.var("synchrony.operation.transform", "->InnerCtx").bindRoot(new AFunction() {
-            public Object invoke(Object x0, Object x1, Object x2, Object x3) {
-                return new InnerCtx(x0, x1, x2, x3);
+            public Object invoke(Object renumber, Object makeNode, Object splitNode, Object dropped) {
+                return new InnerCtx(renumber, makeNode, splitNode, dropped);
             }
         });
         RT.var("synchrony.operation.transform", "map->InnerCtx").bindRoot(new AFunction() {

@@ -5,7 +5,7 @@ import clojure.lang.*;
 /** Transforms deltas holding moves: cycles broken when both move, then the moves of each result settled with the inner ctx of its side and what the other side dropped. */
 public final class transform$process_moves extends AFunction {
     static final Var breakAll = RT.var("synchrony.operation.transform", "break-all-cycles"), unit = RT.var("synchrony.operation.transform", "transform-unit");
-    static final Var ser = RT.var("synchrony.operation.transform", "swap-expand-renumber");
+    static final Var swapExpandRenumber = RT.var("synchrony.operation.transform", "swap-expand-renumber");
     static final Keyword AI = RT.keyword(null, "a-inner"), BI = RT.keyword(null, "b-inner"), DROPPED = RT.keyword(null, "dropped"), OTHER = RT.keyword(null, "other-dropped");
 
     public Object invoke(Object aHasMoves, Object bHasMoves, Object ctx, Object a, Object b) {
@@ -15,6 +15,6 @@ public final class transform$process_moves extends AFunction {
             b = RT.nth(p, 1);
         }
         Object r = unit.invoke(ctx, a, b), ai = RT.get(ctx, AI), bi = RT.get(ctx, BI);
-        return RT.vector(ser.invoke(RT.assoc(ai, OTHER, RT.get(bi, DROPPED)), RT.nth(r, 0)), ser.invoke(RT.assoc(bi, OTHER, RT.get(ai, DROPPED)), RT.nth(r, 1)));
+        return RT.vector(swapExpandRenumber.invoke(RT.assoc(ai, OTHER, RT.get(bi, DROPPED)), RT.nth(r, 0)), swapExpandRenumber.invoke(RT.assoc(bi, OTHER, RT.get(ai, DROPPED)), RT.nth(r, 1)));
     }
 }
