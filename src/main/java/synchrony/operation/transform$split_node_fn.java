@@ -6,18 +6,9 @@ import clojure.lang.*;
 public final class transform$split_node_fn extends AFunction {
     static final Var startMarker = RT.var("synchrony.operation.delta", "start-marker"), inject = RT.var("synchrony.operation.delta", "add-injected-meta");
     static final Keyword OP = RT.keyword(null, "op");
-    final Object makeNode;
-
-    public transform$split_node_fn() {
-        this(null);
-    }
-
-    transform$split_node_fn(Object makeNode) {
-        this.makeNode = makeNode;
-    }
 
     public Object invoke(Object makeNode) {
-        return new transform$split_node_fn(makeNode);
+        return new transform$split_node_fn();
     }
 
     public Object invoke(Object splitCtx, Object end) {
