@@ -4,7 +4,7 @@ import clojure.lang.*;
 
 /** The defrecord EndPoint (the state of one end point), with the keys and vars the end point's functions share. */
 public final class end_point$fn__25722 extends AFunction {
-    static final String NS = "synchrony.sync.end-point", H = "synchrony.history", U = "synchrony.undo", A = "clojure.core.async";
+    static final String NS = "synchrony.sync.end-point", U = "synchrony.undo", A = "clojure.core.async";
     static final Keyword TYPE = k("type"), ID = k("id"), HANDLERS = k("event-handlers"), ADVANCE = k("advance"), TREE = k("tree"),
             HISTORY = k("history"), PENDING = k("pending"), HEAD = k("head"), SEQUENCE = k("sequence"), UNDO_HISTORY = k("undo-history"),
             TR_STATE = k("tr-state"), CONNECTION = k("connection"), INITIALIZED = k("initialized?"), WAIT = k("wait?"),

@@ -2,8 +2,6 @@ package synchrony.sync;
 
 import clojure.lang.*;
 
-import static synchrony.sync.end_point$fn__25722.*;
-
 /** receive-message :error-message: throws it as an ex-info, ending the sync process. */
 public final class end_point$fn__25940 extends AFunction {
     public Object invoke(Object ep, Object m) {

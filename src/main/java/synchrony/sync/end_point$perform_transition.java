@@ -2,8 +2,6 @@ package synchrony.sync;
 
 import clojure.lang.*;
 
-import static synchrony.sync.end_point$fn__25722.*;
-
 /** Sets the end point state (an atom) to the transition of its value, one transition at a time; returns the new value. */
 public final class end_point$perform_transition extends AFunction {
     public Object invoke(Object endPointState, Object transition) {

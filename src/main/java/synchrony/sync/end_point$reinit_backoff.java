@@ -2,8 +2,6 @@ package synchrony.sync;
 
 import clojure.lang.*;
 
-import static synchrony.sync.end_point$fn__25722.*;
-
 /** A fn giving the ms to wait before the next reconnect, doubling from wait-base-ms to wait-cap-ms, nil after max-attempts; the count restarts after wait-reset-ms. */
 public final class end_point$reinit_backoff extends AFunction {
     static final Keyword MAX = RT.keyword(null, "max-attempts"), CAP = RT.keyword(null, "wait-cap-ms"), BASE = RT.keyword(null, "wait-base-ms"),

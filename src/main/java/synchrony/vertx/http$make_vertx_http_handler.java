@@ -2,7 +2,6 @@ package synchrony.vertx;
 
 import clojure.lang.*;
 import org.vertx.java.core.Handler;
-import org.vertx.java.core.Vertx;
 import org.vertx.java.core.http.HttpServerRequest;
 
 import java.io.ByteArrayInputStream;
