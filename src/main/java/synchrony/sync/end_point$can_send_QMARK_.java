@@ -10,6 +10,6 @@ public final class end_point$can_send_QMARK_ extends AFunction {
 
     public Object invoke(Object ep, Object message) {
         return RT.get(ep, CONNECTION) != null
-                && (RT.booleanCast(RT.get(ep, INITIALIZED)) || !RT.booleanCast(((IFn) CMT.getRawRoot()).invoke(RT.get(message, TYPE))));
+                && (RT.booleanCast(RT.get(ep, INITIALIZED)) || !RT.booleanCast(CMT.invoke(RT.get(message, TYPE))));
     }
 }
