@@ -6,6 +6,6 @@ import clojure.lang.*;
 public final class hub$eid_map_GT__EQ_ extends AFunction {
     public Object invoke(Object eidMap, Object eid) {
         Object s = RT.get(eidMap, RT.get(eid, hub$fn__42005.ORIGIN));
-        return s != null && Numbers.gte(s, RT.get(eid, hub$normalize_last_seen.k));
+        return s != null && Numbers.gte(s, RT.get(eid, hub$normalize_last_seen.SEQUENCE));
     }
 }
