@@ -18,7 +18,7 @@ public final class history_store$DynamoDBStore_put_events_BANG_ extends AFunctio
             Object id = RT.nth(s.first(), 0);
             ensureUnique.invoke(creds, table, entity_id, id);
             size += RT.longCast(putEvent.invoke(opts, entity_id, id, itemFromEvent.invoke(entity_id, part_id, seq, id,
-                    ser.invoke(RT.nth(s.first(), 1)), group, group == null ? null : (Object) (long) n)));
+                    ser.invoke(RT.nth(s.first(), 1)), group, group == null ? null : (long) n)));
         }
         return size;
     }

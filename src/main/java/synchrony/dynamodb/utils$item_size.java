@@ -69,6 +69,6 @@ public final class utils$item_size extends AFunction {
 
     static Object number(String n) {
         BigDecimal d = new BigDecimal(n);
-        return d.stripTrailingZeros().scale() <= 0 ? (Object) d.longValueExact() : d;
+        return d.stripTrailingZeros().scale() <= 0 ? d.longValueExact() : d;
     }
 }

@@ -8,6 +8,6 @@ public final class entity_api$coerce_get_opts extends AFunction {
         IPersistentMap m = PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(params); s != null; s = s.next())
             if (((java.util.Map.Entry) s.first()).getKey() instanceof String) m = m.assoc(((java.util.Map.Entry) s.first()).getKey(), ((java.util.Map.Entry) s.first()).getValue());
-        return RT.var("synchrony.http.entity-api", "throw-when-invalid").invoke(((IFn) RT.var("synchrony.http.entity-api", "get-entity-coercer").deref()).invoke(m));
+        return RT.var("synchrony.http.entity-api", "throw-when-invalid").invoke(RT.var("synchrony.http.entity-api", "get-entity-coercer").invoke(m));
     }
 }

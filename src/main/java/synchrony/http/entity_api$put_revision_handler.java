@@ -10,7 +10,7 @@ public final class entity_api$put_revision_handler extends AFunction {
         if (!RT.booleanCast(RT.var("synchrony.auth", "authorized?").invoke(RT.get(request, RT.keyword("synchrony.auth", "auth")), entityId, k("write"))))
             return RT.var("synchrony.http.response", "unauthorized-response").invoke(RT.map(k("message"), "Not authorized for the entity"));
         try {
-            Object reqOpts = RT.var("synchrony.http.entity-api", "throw-when-invalid").invoke(((IFn) RT.var("synchrony.http.entity-api", "revision-coercer").deref())
+            Object reqOpts = RT.var("synchrony.http.entity-api", "throw-when-invalid").invoke(RT.var("synchrony.http.entity-api", "revision-coercer")
                     .invoke(RT.get(request, k("body"))));
             RT.var("synchrony.http.entity-api", "log-warning-when-unqualified-ancestor").invoke(reqOpts);
             RT.var("synchrony.http.entity-api", "log-warning-when-qualified-rev").invoke(reqOpts);

@@ -8,7 +8,7 @@ public final class entity_api$response_from_error extends AFunction {
         Object data = RT.var("clojure.core", "ex-data").invoke(ex);
         Object type = RT.get(data, RT.keyword(null, "type"), RT.get(data, RT.keyword(null, "error-type")));
         Object body = RT.map(RT.keyword(null, "message"), ((Throwable) ex).getMessage());
-        String name = type instanceof Keyword ? ((Keyword) type).toString() : "";
+        String name = type instanceof Keyword ? type.toString() : "";
         switch (name) {
             case ":invalid-input": case ":ancestor-not-found": return RT.var("synchrony.http.entity-api", "error-response").invoke(ex);
             case ":jwt/invalid": case ":jwt/expired": return RT.var("synchrony.http.response", "unauthorized-response").invoke(body);

@@ -5,6 +5,6 @@ import clojure.lang.*;
 /** The setting :openid-proxy-host: truthy when the provider is reached through a proxy. */
 public final class open_id$fn__32607 extends AFunction {
     public Object invoke() {
-        return ((IFn) RT.var("synchrony.env", "env").deref()).invoke(RT.keyword(null, "openid-proxy-host"));
+        return RT.var("synchrony.env", "env").invoke(RT.keyword(null, "openid-proxy-host"));
     }
 }
