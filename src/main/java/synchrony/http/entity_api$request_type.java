@@ -5,7 +5,6 @@ import clojure.lang.*;
 /** The request type of a PUT body, string- or keyword-keyed, as a keyword. */
 public final class entity_api$request_type extends AFunction {
     public Object invoke(Object reqMap) {
-        Object t = RT.get(reqMap, "request-type", RT.get(reqMap, RT.keyword(null, "request-type")));
-        return RT.var("schema.coerce", "string->keyword").invoke(t);
+        return RT.var("schema.coerce", "string->keyword").invoke(RT.get(reqMap, "request-type", RT.get(reqMap, RT.keyword(null, "request-type"))));
     }
 }

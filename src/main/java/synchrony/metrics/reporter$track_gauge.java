@@ -13,8 +13,7 @@ public final class reporter$track_gauge extends AFunction {
     public static final Var update = RT.var("clojure.core", "update");
 
     public Object invoke(Object id, Object delta, Object tags) {
-        Object key = RT.vector(id, tags);
         return ((Atom) state.deref()).swap((IFn) update.getRawRoot(), RT.keyword(null, "metrics"), compose_metrics,
-                RT.list(RT.map(RT.keyword(null, "gauges"), RT.map(key, delta))));
+                RT.list(RT.map(RT.keyword(null, "gauges"), RT.map(RT.vector(id, tags), delta))));
     }
 }

@@ -13,8 +13,7 @@ public final class reporter$track_set extends AFunction {
     public static final Var update = RT.var("clojure.core", "update");
 
     public Object invoke(Object id, Object value, Object tags) {
-        Object key = RT.vector(id, tags);
         return ((Atom) state.deref()).swap((IFn) update.getRawRoot(), RT.keyword(null, "metrics"), compose_metrics,
-                RT.list(RT.map(RT.keyword(null, "sets"), RT.map(key, RT.set(value)))));
+                RT.list(RT.map(RT.keyword(null, "sets"), RT.map(RT.vector(id, tags), RT.set(value)))));
     }
 }

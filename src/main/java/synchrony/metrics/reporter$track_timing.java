@@ -13,8 +13,7 @@ public final class reporter$track_timing extends AFunction {
     public static final Var update = RT.var("clojure.core", "update");
 
     public Object invoke(Object id, Object newTiming, Object tags) {
-        Object key = RT.vector(id, tags);
         return ((Atom) state.deref()).swap((IFn) update.getRawRoot(), RT.keyword(null, "metrics"), compose_metrics,
-                RT.list(RT.map(RT.keyword(null, "timings"), RT.map(key, RT.vector(newTiming)))));
+                RT.list(RT.map(RT.keyword(null, "timings"), RT.map(RT.vector(id, tags), RT.vector(newTiming)))));
     }
 }

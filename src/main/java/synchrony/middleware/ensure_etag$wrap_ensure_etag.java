@@ -14,8 +14,8 @@ public final class ensure_etag$wrap_ensure_etag extends AFunction {
                 if (RT.get(headers, "ETag") != null || RT.get(headers, "etag") != null
                         || !(body instanceof String || body instanceof byte[])) return response;
                 byte[] bytes = body instanceof String ? ((String) body).getBytes(StandardCharsets.UTF_8) : (byte[]) body;
-                Object hash = RT.var("synchrony.middleware.ensure-etag", "make-hash").invoke(bytes);
-                return RT.assoc(response, RT.keyword(null, "headers"), RT.assoc(headers, "ETag", "\"" + hash + "\""));
+                return RT.assoc(response, RT.keyword(null, "headers"),
+                        RT.assoc(headers, "ETag", "\"" + RT.var("synchrony.middleware.ensure-etag", "make-hash").invoke(bytes) + "\""));
             }
         };
         return new AFunction() {
