@@ -12,9 +12,9 @@ public final class entity_api$content_reconciliation extends AFunction {
         if (RT.booleanCast(dryRun))
             return json.invoke(RT.assoc(body, k("delta"), RT.var("synchrony.serialize", "marshal").invoke("type-tagged", RT.get(revision, k("delta")))));
         Object topic = RT.get(entityDesc, k("entity-id"));
-        Var async = RT.var("clojure.core.async", "chan");
+        Var chan = RT.var("clojure.core.async", "chan");
         Object conn = RT.var("synchrony.sync.connection", "open-from-multi").invoke(RT.map(k("topic"), topic, k("jwt"), jwt),
-                RT.var("synchrony.event-bus", "topic-multi").invoke(eventBusRef, topic), async.invoke(), async.invoke());
+                RT.var("synchrony.event-bus", "topic-multi").invoke(eventBusRef, topic), chan.invoke(), chan.invoke());
         return RT.var("clojure.core.async", "map").invoke(new AFunction() {
             public Object invoke(Object reply) {
                 RT.var("synchrony.sync.connection", "close").invoke(conn);
