@@ -21,11 +21,11 @@ class UtilsTest {
 
     @Test void itemsNamingAnS3ObjectAreFilledFromItAndDeleteRemovesIt() {
         assertEquals("[nil \"payload\"]", eval("(let [c (:creds (synchrony.aws-config/load)) s3 (synchrony.aws_config$load/s3 c)]"
-                + " (when-not (.doesBucketExist s3 \"h14-utils\") (.createBucket s3 \"h14-utils\"))"
-                + " (.putObject s3 \"h14-utils\" \"k1\" \"payload\")"
-                + " (let [items (synchrony.dynamodb.utils/fetch-from-s3-if-needed c \"h14-utils\" [:s3Key :data] [{:id \"a\"} {:id \"b\" :s3Key \"k1\"}])]"
-                + "  (synchrony.dynamodb.utils/delete-from-s3-if-needed c \"h14-utils\" :s3Key items)"
-                + "  (assert (not (.doesObjectExist s3 \"h14-utils\" \"k1\")))"
+                + " (when-not (.doesBucketExist s3 \"utils-test\") (.createBucket s3 \"utils-test\"))"
+                + " (.putObject s3 \"utils-test\" \"k1\" \"payload\")"
+                + " (let [items (synchrony.dynamodb.utils/fetch-from-s3-if-needed c \"utils-test\" [:s3Key :data] [{:id \"a\"} {:id \"b\" :s3Key \"k1\"}])]"
+                + "  (synchrony.dynamodb.utils/delete-from-s3-if-needed c \"utils-test\" :s3Key items)"
+                + "  (assert (not (.doesObjectExist s3 \"utils-test\" \"k1\")))"
                 + "  (pr-str (mapv #(some-> (:data %) String.) items))))"));
     }
 }

@@ -10,9 +10,9 @@ class HistoryStoreTest {
     static final IFn LOAD = Clojure.var("clojure.core", "load-string");
     static final Object STORE = LOAD.invoke("(require 'synchrony.querydsl.history-store 'synchrony.querydsl.jdbc)"
                 + "(let [db (synchrony.querydsl.jdbc/pooled-db (synchrony.querydsl.jdbc/make-jdbc-opts (System/getenv \"SYNCHRONY_DATABASE_URL\")))]"
-                + "  (with-open [c (synchrony.querydsl.db/get-connection db)] (.execute (.createStatement c) \"drop table if exists h13_test_events\"))"
+                + "  (with-open [c (synchrony.querydsl.db/get-connection db)] (.execute (.createStatement c) \"drop table if exists querydsl_test_events\"))"
                 + "  (synchrony.querydsl.history-store/create-store"
-                + "    (assoc ((synchrony.querydsl.jdbc/make-query-opts {\"public\" [\"h13_test_events\"]}) \"h13_test_events\") :db db"
+                + "    (assoc ((synchrony.querydsl.jdbc/make-query-opts {\"public\" [\"querydsl_test_events\"]}) \"querydsl_test_events\") :db db"
                 + "      :serialize #(.getBytes (pr-str %) \"UTF-8\") :deserialize #(read-string (String. ^bytes % \"UTF-8\")) :size alength)))");
     static IFn hs(String n) { return Clojure.var("synchrony.history-store", n); }
     static Object get(Object m, String k) { return RT.get(m, Keyword.intern(k)); }

@@ -10,9 +10,9 @@ class KvStoreTest {
     static final Object STORE = Clojure.var("clojure.core", "load-string").invoke(
             "(require 'synchrony.querydsl.kv-store 'synchrony.querydsl.jdbc)"
             + "(let [db (synchrony.querydsl.jdbc/pooled-db (synchrony.querydsl.jdbc/make-jdbc-opts (System/getenv \"SYNCHRONY_DATABASE_URL\")))]"
-            + "  (with-open [c (synchrony.querydsl.db/get-connection db)] (.execute (.createStatement c) \"drop table if exists h13_test_kv\"))"
+            + "  (with-open [c (synchrony.querydsl.db/get-connection db)] (.execute (.createStatement c) \"drop table if exists querydsl_test_kv\"))"
             + "  (synchrony.querydsl.kv-store/create-store"
-            + "    (assoc ((synchrony.querydsl.jdbc/make-query-opts {\"public\" [\"h13_test_kv\"]}) \"h13_test_kv\") :db db"
+            + "    (assoc ((synchrony.querydsl.jdbc/make-query-opts {\"public\" [\"querydsl_test_kv\"]}) \"querydsl_test_kv\") :db db"
             + "      :serialize #(.getBytes (pr-str %) \"UTF-8\") :deserialize #(read-string (String. ^bytes % \"UTF-8\")))))");
     static IFn kv(String n) { return Clojure.var("synchrony.kv-store", n); }
 
