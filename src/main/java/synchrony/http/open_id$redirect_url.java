@@ -1,7 +1,6 @@
 package synchrony.http;
 
 import clojure.lang.*;
-import java.util.List;
 import org.openid4java.consumer.ConsumerManager;
 
 /** The provider URL to send the user to for signing in at the OpenID oidUrl, returning to returnUrl within realm. */
