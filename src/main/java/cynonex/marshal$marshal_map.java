@@ -1,7 +1,6 @@
 package cynonex;
 
 import clojure.lang.AFunction;
-import clojure.lang.IObj;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
