@@ -23,7 +23,7 @@ public final class marshal$make_marshaller extends AFunction {
                 if (f != null) return ((IFn) f).invoke(v, this);
                 if (v instanceof Sequential) return marshalVector.invoke(v, this);
                 if (v instanceof IPersistentMap) return marshalMap.invoke(v, this);
-                if (v instanceof IPersistentSet) return marshalFromSeq.invoke(5L, v, this);
+                if (v instanceof IPersistentSet) return marshalFromSeq.invoke(marshal__init.setTagValue, v, this);
                 return ((IFn) extendedMarshaller).invoke(v, this);
             }
         };

@@ -16,7 +16,8 @@ public final class marshal$make_unmarshaller extends AFunction {
     static final IFn WITHOUT_META = new AFunction() {
         public Object invoke(Object v, Object unmarshaller) {
             long tag = RT.longCast(RT.first(v));
-            return (tag == 1 || tag == 2 ? unmarshalVector : unmarshalMap).invoke(v, unmarshaller);
+            return (tag == RT.longCast(marshal__init.vectorTagValue) || tag == RT.longCast(marshal__init.vectorWithMetaTagValue)
+                    ? unmarshalVector : unmarshalMap).invoke(v, unmarshaller);
         }
     };
 
@@ -26,7 +27,8 @@ public final class marshal$make_unmarshaller extends AFunction {
                 Object tag = RT.first(v), f = RT.get(unmarshallerByTag, tag);
                 if (f != null) return ((IFn) f).invoke(v, this);
                 long t = RT.longCast(tag);
-                if (t == 2 || t == 4) return withMeta.invoke(WITHOUT_META.invoke(v, this), unmarshal.invoke(RT.nth(v, 1), this));
+                if (t == RT.longCast(marshal__init.vectorWithMetaTagValue) || t == RT.longCast(marshal__init.mapWithMetaTagValue))
+                    return withMeta.invoke(WITHOUT_META.invoke(v, this), unmarshal.invoke(RT.nth(v, 1), this));
                 return unmarshalExtended.invoke(WITHOUT_META, unmarshallerByTagExtended, v, this);
             }
         };

@@ -6,6 +6,6 @@ import clojure.lang.RT;
 /** [datetime-tag iso-8601-string] of a Joda DateTime, keeping its offset. */
 public final class marshal$marshal_datetime extends AFunction {
     public Object invoke(Object time, Object marshaller) {
-        return RT.vector(6L, time.toString());
+        return RT.vector(marshal__init.datetimeTagValue, time.toString());
     }
 }

@@ -10,10 +10,10 @@ public final class marshal$marshal_map extends AFunction {
 
     public Object invoke(Object v, Object metaTag, Object marshaller) {
         Object meta = RT.meta(v);
-        return meta == null ? from.invoke(3L, v, marshaller) : from.invoke(metaTag, marshal.invoke(meta, marshaller), v, marshaller);
+        return meta == null ? from.invoke(marshal__init.mapTagValue, v, marshaller) : from.invoke(metaTag, marshal.invoke(meta, marshaller), v, marshaller);
     }
 
     public Object invoke(Object v, Object marshaller) {
-        return invoke(v, 4L, marshaller);
+        return invoke(v, marshal__init.mapWithMetaTagValue, marshaller);
     }
 }

@@ -18,6 +18,7 @@ public final class marshal$unmarshal_extended extends AFunction {
         if (f == null) throw Util.runtimeException("No unmarshaller for tag " + tag);
         Object x = ((IFn) f).invoke(((IFn) unmarshalWithoutMeta).invoke(RT.next(v), unmarshaller));
         long metaTag = RT.longCast(RT.nth(v, 1));
-        return metaTag == 2 || metaTag == 4 ? withMeta.invoke(x, unmarshal.invoke(RT.nth(v, 2), unmarshaller)) : x;
+        return metaTag == RT.longCast(marshal__init.vectorWithMetaTagValue) || metaTag == RT.longCast(marshal__init.mapWithMetaTagValue)
+                ? withMeta.invoke(x, unmarshal.invoke(RT.nth(v, 2), unmarshaller)) : x;
     }
 }

@@ -13,7 +13,7 @@ public final class marshal$unmarshal_map extends AFunction {
 
     public Object invoke(Object v, Object unmarshaller) {
         ISeq s = RT.next(v);
-        if (RT.longCast(RT.first(v)) == 4) s = s.next();
+        if (RT.longCast(RT.first(v)) == RT.longCast(marshal__init.mapWithMetaTagValue)) s = s.next();
         ITransientCollection out = PersistentArrayMap.EMPTY.asTransient();
         for (; s != null; s = s.next().next()) out = out.conj(unmarshalEntry.invoke(RT.vector(s.first(), RT.second(s)), unmarshaller));
         return out.persistent();

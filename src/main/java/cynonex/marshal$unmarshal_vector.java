@@ -13,7 +13,7 @@ public final class marshal$unmarshal_vector extends AFunction {
 
     public Object invoke(Object v, Object unmarshaller) {
         ISeq s = RT.next(v);
-        if (RT.longCast(RT.first(v)) == 2) s = s.next();
+        if (RT.longCast(RT.first(v)) == RT.longCast(marshal__init.vectorWithMetaTagValue)) s = s.next();
         ITransientCollection out = PersistentVector.EMPTY.asTransient();
         for (; s != null; s = s.next()) out = out.conj(unmarshal.invoke(s.first(), unmarshaller));
         return out.persistent();
