@@ -8,14 +8,14 @@ import clojure.lang.Var;
 
 /** Method builder of Node/with-children: the protocol fn, calling the interface or the extension for the class. */
 public final class tree$fn__18110 extends AFunction {
-    static final Var P = RT.var("cynonex.tree", "Node"), FIND = RT.var("clojure.core", "find-protocol-method");
-    static final Keyword K = RT.keyword(null, "with-children");
+    static final Var PROTOCOL = RT.var("cynonex.tree", "Node"), FIND = RT.var("clojure.core", "find-protocol-method");
+    static final Keyword METHOD = RT.keyword(null, "with-children");
 
     public Object invoke(Object cache) {
         return new AFunction() {
             public Object invoke(Object x, Object childNodes) {
                 if (x instanceof cynonex.tree.Node) return ((cynonex.tree.Node) x).with_children(childNodes);
-                return ((IFn) FIND.invoke(P.getRawRoot(), K, x)).invoke(x, childNodes);
+                return ((IFn) FIND.invoke(PROTOCOL.getRawRoot(), METHOD, x)).invoke(x, childNodes);
             }
         };
     }
