@@ -25,7 +25,7 @@ class AsyncTest {
     }
 
     static Object a(String name, Object... args) {
-        return ((IFn) Clojure.var("cynonex.async", name)).applyTo(RT.seq(args));
+        return Clojure.var("cynonex.async", name).applyTo(RT.seq(args));
     }
 
     static Object take(Object ch) {
@@ -71,7 +71,7 @@ class AsyncTest {
         Object gp = run("(a/go-promise 5)");
         assertEquals(5L, take(gp));
         assertEquals(5L, take(gp));
-        Object pc = ((IFn) Clojure.var("cynonex.async", "promise-chan")).invoke();
+        Object pc = Clojure.var("cynonex.async", "promise-chan").invoke();
         put.invoke(pc, 1L);
         assertEquals(1L, take(pc));
         assertEquals(1L, take(pc));
@@ -105,7 +105,7 @@ class AsyncTest {
 
     @Test
     void pipes() {
-        IFn inc = (IFn) Clojure.var("clojure.core", "inc"), map = (IFn) Clojure.var("clojure.core", "map");
+        IFn inc = Clojure.var("clojure.core", "inc"), map = Clojure.var("clojure.core", "map");
         assertEquals(RT.vector(2L, 3L), take(into.invoke(PersistentVector.EMPTY, a("pipeline1", chan.invoke(), map.invoke(inc), chanOf(1L, 2L)))));
         assertEquals(RT.vector(2L, 3L, 4L), take(a("pipeline-into", PersistentVector.EMPTY, map.invoke(inc), chanOf(1L, 2L, 3L))));
         assertEquals(RT.vector(10L, 20L, 30L), take(into.invoke(PersistentVector.EMPTY, run("(a/parallelize 3 (fn [x] (a/go (* x 10))) (async/to-chan! [1 2 3]))"))));

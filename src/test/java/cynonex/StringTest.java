@@ -1,7 +1,6 @@
 package cynonex;
 
 import clojure.java.api.Clojure;
-import clojure.lang.IFn;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -14,7 +13,7 @@ class StringTest {
     }
 
     static Object call(String name, Object... args) {
-        return ((IFn) Clojure.var("cynonex.string", name)).applyTo(clojure.lang.ArraySeq.create(args));
+        return Clojure.var("cynonex.string", name).applyTo(clojure.lang.ArraySeq.create(args));
     }
 
     @Test

@@ -35,7 +35,7 @@ class TreeTest {
     }
 
     static Object call(String name, Object... args) {
-        return ((IFn) Clojure.var("cynonex.tree", name)).applyTo(RT.seq(args));
+        return Clojure.var("cynonex.tree", name).applyTo(RT.seq(args));
     }
 
     IFn fn(Function<N, Object> f) {

@@ -83,7 +83,7 @@ class HaywireTest {
         Object down = chan.invoke(10L), out = chan.invoke();
         connect.invoke(opts(), down, chan.invoke(100L), chan.invoke(), out);
         for (long i = 0; i < 5; i++) Clojure.var("clojure.core.async", "put!").invoke(down,
-                ((IFn) Clojure.var("cynonex.async.haywire", "*msg")).invoke(RT.map(RT.keyword(null, "seq"), i, RT.keyword(null, "data"), "d")));
+                Clojure.var("cynonex.async.haywire", "*msg").invoke(RT.map(RT.keyword(null, "seq"), i, RT.keyword(null, "data"), "d")));
         Thread.sleep(200);
         Object got = take(into.invoke(PersistentVector.EMPTY, out));
         assertEquals(RT.vector("d", "d", "d", "d"), RT.subvec((IPersistentVector) got, 0, 4));
