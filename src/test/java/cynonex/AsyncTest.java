@@ -8,13 +8,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class AsyncTest {
-    static IFn eval, read, chan, put, close, toChan, into, alts, timeout;
+    static IFn chan, put, close, toChan, into, alts, timeout;
 
     @BeforeAll
     static void load() {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("cynonex.async"));
-        eval = (IFn) Clojure.var("clojure.core", "eval");
-        read = (IFn) Clojure.var("clojure.core", "read-string");
         chan = Clojure.var("clojure.core.async", "chan");
         put = Clojure.var("clojure.core.async", "put!");
         close = Clojure.var("clojure.core.async", "close!");

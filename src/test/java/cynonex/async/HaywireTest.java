@@ -8,13 +8,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class HaywireTest {
-    static IFn eval, read, chan, alts, timeout, into, connect;
+    static IFn chan, alts, timeout, into, connect;
 
     @BeforeAll
     static void load() {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("cynonex.async.haywire"));
-        eval = Clojure.var("clojure.core", "eval");
-        read = Clojure.var("clojure.core", "read-string");
         chan = Clojure.var("clojure.core.async", "chan");
         alts = Clojure.var("clojure.core.async", "alts!!");
         timeout = Clojure.var("clojure.core.async", "timeout");

@@ -8,12 +8,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MultiplexTest {
-    static IFn eval, read;
+    static IFn read;
 
     @BeforeAll
     static void load() {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("cynonex.async.multiplex"));
-        eval = Clojure.var("clojure.core", "eval");
         read = Clojure.var("clojure.core", "read-string");
         run("(def wo {:buf-cnt 4 :buf-size 100 :send-timeout-ms 20 :immediate-send-factor 0.5})"
                 + "(defn t [ch] (let [[v p] (async/alts!! [ch (async/timeout 5000)])] (assert (= p ch) \"timed out\") v))"

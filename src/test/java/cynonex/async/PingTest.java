@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class PingTest {
-    static IFn run, chan, take, put, alts, timeout, thread;
+    static IFn run, chan, put, alts, timeout;
     static final Object OPTS = RT.map(RT.keyword(null, "ping-timeout-ms"), 40L, RT.keyword(null, "pong-timeout-ms"), 40L);
 
     @BeforeAll
@@ -16,7 +16,6 @@ class PingTest {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("cynonex.async.ping"));
         run = Clojure.var("cynonex.async.ping", "run-ping-process");
         chan = Clojure.var("clojure.core.async", "chan");
-        take = Clojure.var("clojure.core.async", "<!!");
         put = Clojure.var("clojure.core.async", "put!");
         alts = Clojure.var("clojure.core.async", "alts!!");
         timeout = Clojure.var("clojure.core.async", "timeout");
