@@ -12,8 +12,7 @@ public final class crypto_utils$generate_aes_key_from_passphrase extends AFuncti
         try {
             PBEKeySpec spec = new PBEKeySpec(((String) passphrase).toCharArray(),
                     ((String) salt).getBytes(StandardCharsets.UTF_8), RT.intCast(iterations), RT.intCast(keySize));
-            byte[] k = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
-            return new SecretKeySpec(k, "AES");
+            return new SecretKeySpec(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded(), "AES");
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }

@@ -13,8 +13,7 @@ public final class marshal$make_map_marshaller extends AFunction {
     public Object invoke(Object tag, Object vTo) {
         return new AFunction() {
             public Object invoke(Object v, Object marshaller) {
-                Object x = withMeta.invoke(((IFn) vTo).invoke(v), RT.meta(v));
-                return into.invoke(RT.vector(tag), marshal.invoke(x, marshaller));
+                return into.invoke(RT.vector(tag), marshal.invoke(withMeta.invoke(((IFn) vTo).invoke(v), RT.meta(v)), marshaller));
             }
         };
     }
