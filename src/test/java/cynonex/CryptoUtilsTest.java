@@ -26,15 +26,15 @@ class CryptoUtilsTest {
     }
 
     @Test void aesGcmRoundTripsAndRejectsAWrongKey() {
-        IFn key = v("generate-aes-key-from-passphrase");
-        Object k = key.invoke("secret", "entity-1", 2048, 256);
+        IFn deriveKey = v("generate-aes-key-from-passphrase");
+        Object k = deriveKey.invoke("secret", "entity-1", 2048, 256);
         byte[] plain = "some text".getBytes(StandardCharsets.UTF_8);
         byte[] c1 = (byte[]) v("encrypt-aes256-gcm-96-iv-prefix").invoke(plain, k);
         byte[] c2 = (byte[]) v("encrypt-aes256-gcm-96-iv-prefix").invoke(plain, k);
         assertEquals(12 + plain.length + 16, c1.length);
         assertFalse(java.util.Arrays.equals(c1, c2), "each encryption takes a fresh IV");
-        assertArrayEquals(plain, (byte[]) v("decrypt-aes256-gcm-96-iv-prefix").invoke(c1, key.invoke("secret", "entity-1", 2048, 256)));
+        assertArrayEquals(plain, (byte[]) v("decrypt-aes256-gcm-96-iv-prefix").invoke(c1, deriveKey.invoke("secret", "entity-1", 2048, 256)));
         assertThrows(AEADBadTagException.class,
-                () -> v("decrypt-aes256-gcm-96-iv-prefix").invoke(c1, key.invoke("secret", "entity-2", 2048, 256)));
+                () -> v("decrypt-aes256-gcm-96-iv-prefix").invoke(c1, deriveKey.invoke("secret", "entity-2", 2048, 256)));
     }
 }
