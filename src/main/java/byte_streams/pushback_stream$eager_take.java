@@ -2,7 +2,6 @@ package byte_streams;
 
 import byte_streams.pushback_stream.PushbackStream;
 import clojure.lang.*;
-import java.nio.ByteBuffer;
 
 /** Reads up to length bytes into ary at offset; a promise of the count, delivered as soon as any bytes came, -1 at the end. */
 public final class pushback_stream$eager_take extends AFunction {

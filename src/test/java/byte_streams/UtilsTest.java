@@ -3,7 +3,6 @@ package byte_streams;
 import static org.junit.jupiter.api.Assertions.*;
 
 import clojure.java.api.Clojure;
-import clojure.lang.IFn;
 import org.junit.jupiter.api.Test;
 
 class UtilsTest {
