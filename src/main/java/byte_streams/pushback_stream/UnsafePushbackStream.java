@@ -41,7 +41,7 @@ public class UnsafePushbackStream implements PushbackStream {
             fill(dst);
             if (dst.hasRemaining() && !(Boolean.TRUE.equals(t.eager_QMARK_) && dst.position() > 0) && !closed) break;
             takes.poll();
-            ((IFn) t.result).invoke(dst.position() == 0 && closed ? -1L : (long) dst.position());
+            ((IFn) t.result).invoke(dst.position() == 0 && closed ? -1L : dst.position());
         }
         while (!puts.isEmpty() && size < capacity) {
             ByteBuffer src = (ByteBuffer) puts.peek().buf, chunk = ByteBuffer.allocate(Math.min(src.remaining(), capacity - size));
