@@ -8,8 +8,8 @@ public final class data$crypto_key_from_jwt extends AFunction {
 
     public Object invoke(Object jwt, Object entityId, Object jwtPrivKey) {
         try {
-            Object claims = ((com.nimbusds.jwt.JWT) RT.var("cynonex.jwt", "parse").invoke(jwt, jwtPrivKey)).getJWTClaimsSet();
-            return d_crypto_key_from_passphrase.invoke(((com.nimbusds.jwt.JWTClaimsSet) claims).getStringClaim("key"), entityId);
+            com.nimbusds.jwt.JWTClaimsSet claims = ((com.nimbusds.jwt.JWT) RT.var("cynonex.jwt", "parse").invoke(jwt, jwtPrivKey)).getJWTClaimsSet();
+            return d_crypto_key_from_passphrase.invoke(claims.getStringClaim("key"), entityId);
         } catch (java.text.ParseException e) {
             throw Util.sneakyThrow(e);
         }

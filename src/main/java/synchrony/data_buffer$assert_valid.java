@@ -6,7 +6,7 @@ import clojure.lang.*;
 public final class data_buffer$assert_valid extends AFunction {
     public Object invoke(Object state, Object cnt, Object closed) {
         if (RT.count(state) == RT.longCast(cnt)) return state;
-        throw new ExceptionInfo("missing chunk", (IPersistentMap) RT.map(RT.keyword(null, "type"), RT.keyword(null, "missing-chunk"),
+        throw new ExceptionInfo("missing chunk", RT.map(RT.keyword(null, "type"), RT.keyword(null, "missing-chunk"),
                 RT.keyword(null, "expected"), (long) RT.count(state), RT.keyword(null, "actual"), cnt, RT.keyword(null, "closed?"), closed));
     }
 }

@@ -8,7 +8,7 @@ import clojure.lang.Symbol;
 /** Macro (dom-delta dsl): the delta the dsl form builds with synchrony.dsl's retain, delete, update, insert, source and target. */
 public final class dsl$dom_delta extends AFunction {
     static IPersistentMap names() {
-        IPersistentMap m = (IPersistentMap) RT.map();
+        IPersistentMap m = RT.map();
         for (String n : new String[] {"retain", "delete", "update", "insert", "source", "target"})
             m = m.assoc(Symbol.intern(n), Symbol.intern("synchrony.dsl", n));
         return m;

@@ -15,7 +15,7 @@ public final class dsl$update extends RestFn {
     }
 
     protected Object doInvoke(Object diff, Object children) {
-        IPersistentMap d = (IPersistentMap) diff, ops = (IPersistentMap) RT.map();
+        IPersistentMap d = (IPersistentMap) diff, ops = RT.map();
         Object styles = d.valAt(dsl$node_from_dsl.STYLE);
         if (RT.count(d.without(dsl$node_from_dsl.STYLE)) > 0) ops = ops.assoc(2L, RETAIN_MAP.invoke(TO_OPS.invoke(d.without(dsl$node_from_dsl.STYLE))));
         if (styles != null) ops = ops.assoc(3L, RETAIN_MAP.invoke(TO_OPS.invoke(styles)));

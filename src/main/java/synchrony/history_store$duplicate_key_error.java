@@ -9,7 +9,7 @@ public final class history_store$duplicate_key_error extends AFunction {
     }
 
     public Object invoke(Object entityId, Object eventId, Object cause) {
-        return new ExceptionInfo("duplicate key " + eventId + " in " + entityId, (IPersistentMap) RT.map(
+        return new ExceptionInfo("duplicate key " + eventId + " in " + entityId, RT.map(
                 RT.keyword(null, "type"), RT.keyword(null, "duplicate-key"), RT.keyword(null, "entity-id"), entityId,
                 RT.keyword(null, "event-id"), eventId), (Throwable) cause);
     }

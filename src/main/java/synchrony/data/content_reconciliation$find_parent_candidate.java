@@ -2,7 +2,6 @@ package synchrony.data;
 
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Util;
@@ -19,7 +18,7 @@ public final class content_reconciliation$find_parent_candidate extends AFunctio
             throw Util.sneakyThrow((Throwable) dupError.invoke(RT.get(entityDesc, K_entity_id), stringifyU.invoke(rev)));
         if (ancestor == null) return getEntity.invoke(storage, entityDesc);
         Object e = getEntity.invoke(storage, entityDesc, ancestor);
-        if (e == null) throw new ExceptionInfo("ancestor not found", (IPersistentMap) RT.map(K_type, RT.keyword(null, "ancestor-not-found"), K_ancestor, ancestor));
+        if (e == null) throw new ExceptionInfo("ancestor not found", RT.map(K_type, RT.keyword(null, "ancestor-not-found"), K_ancestor, ancestor));
         return e;
     }
 }
