@@ -3,11 +3,9 @@ package synchrony;
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Reflector;
-import clojure.lang.Var;
 import synchrony.components.HttpServer;
 
 /** (defrecord HttpServer ...) with Lifecycle: a Vert.x HTTP server of the :vertx component, answering through the handler http-listener sets. */

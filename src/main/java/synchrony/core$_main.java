@@ -1,6 +1,5 @@
 package synchrony;
 
-import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
 import clojure.lang.Var;

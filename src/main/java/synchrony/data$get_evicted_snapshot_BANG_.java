@@ -4,7 +4,6 @@ import clojure.lang.*;
 
 /** The snapshot kept in the eviction store for event-ref's evicted partition, if it is the one after event-ref. */
 public final class data$get_evicted_snapshot_BANG_ extends AFunction {
-    static final Var eventRef = RT.var("synchrony.history-store", "event-ref");
     static final Var kvGet = RT.var("synchrony.kv-store", "get!");
     static final Var deserialize = RT.var("synchrony.serialize", "deserialize");
     static final Var d_evicted_snapshot_key = RT.var("synchrony.data", "evicted-snapshot-key");

@@ -4,7 +4,6 @@ import clojure.lang.*;
 
 /** The snapshot after rev at event-ref: stored under the current, v2 or v1 key, kept for an evicted partition, or repaired. */
 public final class data$get_snapshot_BANG_ extends AFunction {
-    static final Var eventRef = RT.var("synchrony.history-store", "event-ref");
     static final Var d_get_evicted_snapshot_BANG_ = RT.var("synchrony.data", "get-evicted-snapshot!");
     static final Var d_get_snapshot_with_key_BANG_ = RT.var("synchrony.data", "get-snapshot-with-key!");
     static final Var d_repair_snapshot_BANG_ = RT.var("synchrony.data", "repair-snapshot!");

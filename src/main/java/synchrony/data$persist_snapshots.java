@@ -4,7 +4,6 @@ import clojure.lang.*;
 
 /** Stores the snapshot after event-ref unless one is there, and as its partition's master snapshot when master?. */
 public final class data$persist_snapshots extends AFunction {
-    static final Var eventRef = RT.var("synchrony.history-store", "event-ref");
     static final Var kvGet = RT.var("synchrony.kv-store", "get!");
     static final Var kvDelete = RT.var("synchrony.kv-store", "delete!");
     static final Var d_master_snapshot_key = RT.var("synchrony.data", "master-snapshot-key");

@@ -4,7 +4,6 @@ import clojure.lang.*;
 
 /** The key of the snapshot after the event at event-ref. */
 public final class data$snapshot_key extends AFunction {
-    static final Var eventRef = RT.var("synchrony.history-store", "event-ref");
     static final Keyword K_partition = RT.keyword(null, "partition");
     static final Keyword K_sequence = RT.keyword(null, "sequence");
 
