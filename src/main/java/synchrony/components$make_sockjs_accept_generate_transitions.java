@@ -27,8 +27,7 @@ public final class components$make_sockjs_accept_generate_transitions extends AF
                         return put.invoke(transitions, RT.map(TYPE, RT.keyword(null, "close"), ID, id));
                     }
                 }
-                Object ends = RT.var("synchrony.transport", "sockjs-cluster-accept").invoke();
-                Object updown = ((IFn) ends).invoke(in2, out);
+                Object updown = ((IFn) RT.var("synchrony.transport", "sockjs-cluster-accept").invoke()).invoke(in2, out);
                 Object r = put.invoke(transitions, RT.map(TYPE, RT.keyword(null, "open"), ID, id, RT.keyword(null, "conn"),
                         RT.map(RT.keyword(null, "upstream"), RT.nth(updown, 0), RT.keyword(null, "downstream"), RT.nth(updown, 1))));
                 take.invoke(in, new Relay());
