@@ -15,19 +15,19 @@ public final class components$make_sockjs_accept_generate_transitions extends AF
     public Object invoke(Object transitions) {
         return new AFunction() {
             public Object invoke(Object in, Object out) {
-                Object id = RT.var("cynonex.random", "id").invoke(), in2 = chan.invoke();
+                Object id = RT.var("cynonex.random", "id").invoke(), relayedIn = chan.invoke();
                 class Relay extends AFunction {
                     public Object invoke(Object m) {
-                        if (m != null) return put.invoke(in2, m, new AFunction() {
+                        if (m != null) return put.invoke(relayedIn, m, new AFunction() {
                             public Object invoke(Object ok) {
                                 return take.invoke(in, Relay.this);
                             }
                         });
-                        close.invoke(in2);
+                        close.invoke(relayedIn);
                         return put.invoke(transitions, RT.map(TYPE, RT.keyword(null, "close"), ID, id));
                     }
                 }
-                Object updown = ((IFn) RT.var("synchrony.transport", "sockjs-cluster-accept").invoke()).invoke(in2, out);
+                Object updown = ((IFn) RT.var("synchrony.transport", "sockjs-cluster-accept").invoke()).invoke(relayedIn, out);
                 Object r = put.invoke(transitions, RT.map(TYPE, RT.keyword(null, "open"), ID, id, RT.keyword(null, "conn"),
                         RT.map(RT.keyword(null, "upstream"), RT.nth(updown, 0), RT.keyword(null, "downstream"), RT.nth(updown, 1))));
                 take.invoke(in, new Relay());
