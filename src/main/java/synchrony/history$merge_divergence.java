@@ -32,6 +32,6 @@ public final class history$merge_divergence extends AFunction {
                 }
             }
         }
-        throw Util.sneakyThrow(new IllegalArgumentException("parent " + leftParent + " is neither on the destination branch nor merged into it"));
+        throw new IllegalArgumentException("parent " + leftParent + " is neither on the destination branch nor merged into it");
     }
 }
