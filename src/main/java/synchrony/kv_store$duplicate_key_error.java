@@ -9,7 +9,7 @@ public final class kv_store$duplicate_key_error extends AFunction {
     }
 
     public Object invoke(Object key, Object cause) {
-        return new ExceptionInfo("duplicate key " + key, (IPersistentMap) RT.map(RT.keyword(null, "type"),
+        return new ExceptionInfo("duplicate key " + key, RT.map(RT.keyword(null, "type"),
                 RT.keyword(null, "duplicate-key"), RT.keyword(null, "key"), key), (Throwable) cause);
     }
 }

@@ -10,7 +10,7 @@ import synchrony.limits.Opts;
 public final class limits$opts extends AFunction {
     static Keyword k(String n) { return RT.keyword(null, n); }
 
-    static final IPersistentMap DEFAULTS = (IPersistentMap) RT.map(k("interval-ms"), 1000L, k("span-ms"), 10000L,
+    static final IPersistentMap DEFAULTS = RT.map(k("interval-ms"), 1000L, k("span-ms"), 10000L,
             k("update-interval-ms"), 1000L, k("update-buf-size"), 1000L, k("max-clock-skew"), 5000L, k("cache-ttl"), 600000L);
 
     public Object invoke() {

@@ -16,7 +16,7 @@ public final class undo$drop_remote extends AFunction {
             int i = 0;
             while (i < level.count() && !RT.booleanCast(UNDOABLE.invoke(level.nth(i)))) i++;
             if (i == 0) return h;
-            h = i < level.count() ? h.assocN(0, RT.subvec(level, i, level.count())) : (IPersistentVector) RT.subvec(h, 1, h.count());
+            h = i < level.count() ? h.assocN(0, RT.subvec(level, i, level.count())) : RT.subvec(h, 1, h.count());
         }
         return h;
     }

@@ -30,7 +30,7 @@ public final class undo$unredo extends AFunction {
             for (ISeq t = RT.seq(s.first()); t != null; t = t.next()) revisions = revisions.cons(t.first());
         Object r = BACKTRACK.invoke(XFORM.getRawRoot(), COMPOSE.getRawRoot(), undo$drop_remote.UNDOABLE.getRawRoot(),
                 IDENTITY.getRawRoot(), revisions, 0L);
-        IPersistentVector rest = (IPersistentVector) RT.nth(r, 1), prev = (IPersistentVector) RT.subvec(stack, 0, li);
+        IPersistentVector rest = (IPersistentVector) RT.nth(r, 1), prev = RT.subvec(stack, 0, li);
         for (ISeq s = RT.seq(rest); s != null; s = s.next()) prev = (IPersistentVector) undo$record_revision.RECORD_REMOTE.invoke(prev, s.first());
         return RT.vector(TAG_UNREDO.invoke(TAG_UNDOABLE.invoke(RT.nth(r, 0)), unredo),
                 RT.assoc(undoHistory, k, undo$record_revision.RESIZE.invoke(prev)));
