@@ -1,7 +1,6 @@
 package synchrony;
 
 import clojure.lang.AFunction;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import synchrony.limits.Item;
 
