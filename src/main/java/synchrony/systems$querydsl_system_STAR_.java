@@ -11,10 +11,10 @@ public final class systems$querydsl_system_STAR_ extends AFunction {
         if (db == null) db = RT.var("synchrony.querydsl.jdbc", "pooled-db").invoke(
                 RT.var("synchrony.querydsl.jdbc", "make-jdbc-opts").invoke(RT.get(config, systems$base_system.k("database-url"))));
         String[] tables = {"events-table", "snapshots-table", "secrets-table"};
-        Object[] opts = new Object[3];
+        Object[] opts = new Object[tables.length];
         Object byTable = RT.var("synchrony.querydsl.jdbc", "make-query-opts").invoke(RT.map(schema,
                 RT.vector(RT.get(q, systems$base_system.k(tables[0])), RT.get(q, systems$base_system.k(tables[1])), RT.get(q, systems$base_system.k(tables[2])))));
-        for (int i = 0; i < 3; i++)
+        for (int i = 0; i < tables.length; i++)
             opts[i] = RT.assoc(RT.assoc(((IFn) byTable).invoke(RT.get(q, systems$base_system.k(tables[i]))), systems$base_system.k("db"), db),
                     systems$base_system.k("size"), RT.var("clojure.core", "count").deref());
         opts[2] = RT.assoc(RT.assoc(opts[2], systems$base_system.k("serialize"), RT.var("synchrony.serialize", "serialize").deref()),
