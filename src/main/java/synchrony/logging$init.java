@@ -23,12 +23,11 @@ public final class logging$init extends AFunction {
         root.removeAllAppenders();
         root.setLevel(Level.INFO);
         root.addAppender(new ConsoleAppender(new EnhancedPatternLayout(dev ? "%d{ISO8601} %m%n" : "%m%n%throwable{none}")));
-        Object factory = !dev ? micros_logging_factory.deref() : make_xform_logging_factory.invoke(new AFunction() {
+        logger_factory.bindRoot(!dev ? micros_logging_factory.deref() : make_xform_logging_factory.invoke(new AFunction() {
             public Object invoke(Object ns, Object level, Object throwable, Object message) {
                 return format_detailed_message.invoke(ns, level, message);
             }
-        }, log4j_factory.invoke());
-        logger_factory.bindRoot(factory);
+        }, log4j_factory.invoke()));
         return install_default_uncaught_exception_handler.invoke();
     }
 }
