@@ -12,7 +12,7 @@ public final class systems$aws_system extends AFunction {
 
     public Object invoke(Object config) {
         Object aws = RT.get(config, k("aws")), creds = RT.get(aws, k("creds"));
-        Object ser = RT.map(k("credentials"), creds, k("max-item-size"), RT.get(aws, k("dynamo-max-item-size")),
+        Object storeOpts = RT.map(k("credentials"), creds, k("max-item-size"), RT.get(aws, k("dynamo-max-item-size")),
                 k("s3-bucket"), RT.get(aws, k("s3-bucket")), k("s3-bucket-path"), RT.get(aws, k("s3-bucket-path")));
         Object provisioned = RT.map(k("history"), RT.map(k("read"), RT.get(aws, k("dynamo-events-app-read-provisioned-default")),
                         k("write"), RT.get(aws, k("dynamo-events-app-write-provisioned-default"))),
@@ -20,12 +20,12 @@ public final class systems$aws_system extends AFunction {
                         k("write"), RT.get(aws, k("dynamo-snapshots-app-write-provisioned-default"))),
                 k("s3"), RT.map(k("read"), RT.get(aws, k("s3-app-read-provisioned-default")), k("write"), RT.get(aws, k("s3-app-write-provisioned-default"))));
         Object storage = RT.map(
-                k("history-store"), RT.var("synchrony.dynamodb.history-store", "create-store").invoke(RT.assoc(ser, k("table"), RT.get(aws, k("dynamo-events-table-name")))),
-                k("snapshot-store"), RT.var("synchrony.dynamodb.kv-store", "create-store").invoke(RT.assoc(ser, k("table"), RT.get(aws, k("dynamo-snapshots-table-name")))),
-                k("secret-store"), RT.var("synchrony.dynamodb.kv-store", "create-store").invoke(RT.assoc(RT.assoc(RT.assoc(ser,
+                k("history-store"), RT.var("synchrony.dynamodb.history-store", "create-store").invoke(RT.assoc(storeOpts, k("table"), RT.get(aws, k("dynamo-events-table-name")))),
+                k("snapshot-store"), RT.var("synchrony.dynamodb.kv-store", "create-store").invoke(RT.assoc(storeOpts, k("table"), RT.get(aws, k("dynamo-snapshots-table-name")))),
+                k("secret-store"), RT.var("synchrony.dynamodb.kv-store", "create-store").invoke(RT.assoc(RT.assoc(RT.assoc(storeOpts,
                         k("table"), RT.get(aws, k("dynamo-secrets-table-name"))), k("serialize"), RT.var("synchrony.serialize", "serialize").deref()),
                         k("deserialize"), RT.var("synchrony.serialize", "deserialize").deref())),
-                k("eviction-store"), RT.var("synchrony.s3.kv-store", "create-store").invoke(RT.assoc(RT.assoc(ser,
+                k("eviction-store"), RT.var("synchrony.s3.kv-store", "create-store").invoke(RT.assoc(RT.assoc(storeOpts,
                         k("s3-bucket"), RT.get(aws, k("s3-synchrony-eviction-bucket-name"))), k("s3-bucket-path"), RT.get(aws, k("s3-synchrony-eviction-bucket-path")))),
                 k("limits"), RT.var("synchrony.limits", "limits").invoke(RT.map(k("client-opts"), creds, k("table"), RT.get(aws, k("dynamo-limits-table-name")))),
                 k("provisioned-defaults"), provisioned);
