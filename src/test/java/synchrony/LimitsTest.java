@@ -13,7 +13,7 @@ class LimitsTest {
     static {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("synchrony.limits"));
         eval("(require '[synchrony.limits :as l] 'synchrony.aws-config)"
-                + "(def opts {:client-opts (:creds (synchrony.aws-config/load)) :table (str \"h21-limits-\" (random-uuid))"
+                + "(def opts {:client-opts (:creds (synchrony.aws-config/load)) :table (str \"limits-test-\" (random-uuid))"
                 + " :provisioned-default 100 :update-interval-ms 20})"
                 + "(l/create-table opts :blocking true)"
                 + "(defn await-value [f want] (loop [i 0] (let [v (f)] (if (or (= v want) (> i 100)) v (do (Thread/sleep 50) (recur (inc i)))))))");
@@ -41,7 +41,7 @@ class LimitsTest {
     @Test void failedUpdatesAreRetriedWithinTheSpanAndReadsFailToNil() {
         assertEquals("[{2000 3} nil nil {1000 1}]", eval("(let [ch (clojure.core.async/chan 1) now (System/currentTimeMillis) b (l/bucket-time 1000 now)]"
                 + " (l/on-update-error {:span-ms 10000} \"k\" ch (l/consumed-map (- b 60000) 2 b 3) (Exception. \"down\"))"
-                + " (pr-str [(update-keys (clojure.core.async/poll! ch) #(- % (- b 2000))) (l/maybe-get-item (assoc opts :table \"h21-none\") \"k\")"
+                + " (pr-str [(update-keys (clojure.core.async/poll! ch) #(- % (- b 2000))) (l/maybe-get-item (assoc opts :table \"limits-test-none\") \"k\")"
                 + "          (seq (l/diff-cm (l/consumed-map 1000 2) (l/consumed-map 1000 2))) (l/diff-cm (l/consumed-map 1000 3 2000 1) (l/consumed-map 1000 2 2000 1))]))"));
     }
 }
