@@ -13,10 +13,10 @@ class DataMaintenanceTest {
                 + " 'synchrony.querydsl.history-store 'synchrony.querydsl.kv-store '[synchrony.operation.delta-dsl :as dd] '[synchrony.operation.materialize-impl :as mi])"
                 + "(def pool (j/pooled-db (j/make-jdbc-opts (System/getenv \"SYNCHRONY_DATABASE_URL\"))))"
                 + "(defn sql [s] (with-open [c (db/get-connection pool)] (.execute (.createStatement c) s)))"
-                + "(sql \"drop table if exists h13_dm_events; drop table if exists h13_dm_snapshots\")"
-                + "(def q (j/make-query-opts {\"public\" [\"h13_dm_events\" \"h13_dm_snapshots\"]}))"
-                + "(def s {:history-store (synchrony.querydsl.history-store/create-store (assoc (q \"h13_dm_events\") :db pool))"
-                + "  :snapshot-store (synchrony.querydsl.kv-store/create-store (assoc (q \"h13_dm_snapshots\") :db pool))})"
+                + "(sql \"drop table if exists maintenance_test_events; drop table if exists maintenance_test_snapshots\")"
+                + "(def q (j/make-query-opts {\"public\" [\"maintenance_test_events\" \"maintenance_test_snapshots\"]}))"
+                + "(def s {:history-store (synchrony.querydsl.history-store/create-store (assoc (q \"maintenance_test_events\") :db pool))"
+                + "  :snapshot-store (synchrony.querydsl.kv-store/create-store (assoc (q \"maintenance_test_snapshots\") :db pool))})"
                 + "(def ed {:entity-id \"app/doc\" :crypto-key (d/crypto-key-from-passphrase \"pw\" \"app/doc\")})"
                 + "(def revs (vec (for [i (range 5)] (cond-> {:rev (h/->rev \"o\" i) :parents (if (pos? i) [(h/->rev \"o\" (dec i))] [])"
                 + "  :delta (if (zero? i) (dd/delta (insert [])) (dd/delta (retain (insert (str i)))))} (not= i 4) h/tag-master-revision))))"
@@ -36,8 +36,8 @@ class DataMaintenanceTest {
     @Test void storesFromCsvExportedByPostgresHoldTheEventsAndJoinedSnapshots() {
         eval("(def m (dm/stores-from-csv (let [w (java.io.StringWriter.)] (with-open [c (db/get-connection pool)]"
                 + " (.copyOut (org.postgresql.copy.CopyManager. (.unwrap c org.postgresql.core.BaseConnection))"
-                + "  \"COPY (select rev, history, partition, sequence, event, key, value from h13_dm_events left join h13_dm_snapshots"
-                + " on h13_dm_events.rev = h13_dm_snapshots.key) TO STDOUT WITH CSV\" w)) (str w))))");
+                + "  \"COPY (select rev, history, partition, sequence, event, key, value from maintenance_test_events left join maintenance_test_snapshots"
+                + " on maintenance_test_events.rev = maintenance_test_snapshots.key) TO STDOUT WITH CSV\" w)) (str w))))");
         assertEquals(eval("[4 \"o-2\"]"), eval("[(d/get-max-part-id! m \"app/doc\") (first (keys (kv/get-all! (:snapshot-store m))))]"));
         eval("(def m (assoc m :eviction-store (kv/create-in-memory-store)))");
         assertEquals(eval("[\"1\"]"), eval("(:tree (d/get-tree! m ed (h/->rev \"o\" 1)))"));
