@@ -19,19 +19,18 @@ public final class history_store$InMemoryStore_put_events_BANG_ extends AFunctio
         IPersistentVector entries = (IPersistentVector) sers.persistent();
         ((Atom) st.state).swap(new AFunction() {
             public Object invoke(Object state) {
-                Object parts = RT.get(state, entityId);
+                Object parts = RT.get(state, entityId, PersistentTreeMap.EMPTY);
                 Object part = RT.get(parts, partId);
                 if (part == null) part = PersistentTreeMap.EMPTY;
                 long seq = RT.longCast(sequence);
                 for (int i = 0; i < entries.count(); i++, seq++) {
                     Object id = RT.nth(entries.nth(i), 0);
                     if (RT.get(part, seq) != null
-                            || history_store$InMemoryStore_get_part_id_having_event_id_BANG_.partIdOf(
-                                    RT.assoc(parts == null ? PersistentTreeMap.EMPTY : parts, partId, part), id) != null)
+                            || history_store$InMemoryStore_get_part_id_having_event_id_BANG_.partIdOf(RT.assoc(parts, partId, part), id) != null)
                         throw Util.sneakyThrow((Throwable) dupError.invoke(entityId, id));
                     part = RT.assoc(part, seq, entries.nth(i));
                 }
-                return RT.assoc(state, entityId, RT.assoc(parts == null ? PersistentTreeMap.EMPTY : parts, partId, part));
+                return RT.assoc(state, entityId, RT.assoc(parts, partId, part));
             }
         });
         return total;
