@@ -5,8 +5,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Lets requests whose session holds identity-key through; verifies a provider's assertion (an openid.mode query) into the
- * session and returns to the page first asked for (its "next" parameter); sends the others to sign in at :openid-provider-url.
+ * Lets requests whose session holds identity-key through; verifies an assertion of the :openid-provider-url provider (an
+ * openid.mode query) into the session and returns to the page first asked for (its "next" parameter); sends the others to sign in there.
  */
 public final class open_id$wrap_authenticated extends AFunction {
     static final Keyword session = RT.keyword(null, "session"), status = RT.keyword(null, "status"), headers = RT.keyword(null, "headers");
@@ -22,6 +22,15 @@ public final class open_id$wrap_authenticated extends AFunction {
         }
     }
 
+    static String endpoint(Object providerUrl) {
+        try {
+            org.openid4java.consumer.ConsumerManager cm = (org.openid4java.consumer.ConsumerManager) RT.var("synchrony.http.open-id", "consumerManager").deref();
+            return cm.associate(cm.discover((String) providerUrl)).getOPEndpoint().toString();
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
+
     public Object invoke(Object handler, Object identityKey) {
         return new AFunction() {
             public Object invoke(Object request) {
@@ -30,7 +39,8 @@ public final class open_id$wrap_authenticated extends AFunction {
                 IFn env = (IFn) RT.var("synchrony.env", "env").deref();
                 String qs = (String) RT.get(request, RT.keyword(null, "query-string"));
                 if (qs != null && qs.contains("openid.mode=")) {
-                    Object id = RT.var("synchrony.http.open-id", "verify").invoke(request);
+                    Object id = endpoint(env.invoke(RT.keyword(null, "openid-provider-url"))).equals(parameter(qs, "openid.op_endpoint"))
+                            ? RT.var("synchrony.http.open-id", "verify").invoke(request) : null;
                     if (id == null) return RT.var("synchrony.http.response", "unauthorized-response").invoke(RT.map(RT.keyword(null, "message"), "OpenID verification failed"));
                     String next = parameter(qs, "next");
                     return RT.assoc(redirect(next == null || !next.startsWith("/") || next.startsWith("//") || next.startsWith("/\\") ? "/" : next), session, RT.assoc(s == null ? PersistentArrayMap.EMPTY : s, identityKey, id));

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class OpenIdTest {
     @Test void unauthenticatedRequestSignsInAtTheProviderAndReturnsWithItsIdentity() throws Exception {
-        StandInProvider provider = new StandInProvider(18962, "alice");
+        StandInProvider provider = new StandInProvider(18962, "alice"), other = new StandInProvider(18963, "mallory");
         Object server = Clojure.var("clojure.core", "load-string").invoke("(require 'synchrony.env)"
                 + "(alter-var-root #'synchrony.env/env assoc :openid-return-uri \"http://127.0.0.1:18961/login\" :openid-provider-url \"" + provider.url() + "\")"
                 + "(require 'synchrony.http.open-id 'synchrony.middleware.session 'synchrony.vertx 'synchrony.vertx.http)"
@@ -32,9 +32,13 @@ class OpenIdTest {
                     + "&openid.signed=op_endpoint%2Cclaimed_id%2Cidentity%2Creturn_to%2Cresponse_nonce%2Cassoc_handle&openid.sig=AAAA")).build(),
                     HttpResponse.BodyHandlers.ofString());
             assertEquals(401, forged.statusCode());
+            String elsewhere = (String) Clojure.var("synchrony.http.open-id", "redirect-url").invoke(other.url(), "http://127.0.0.1:18961/login?next=%2Fpage", "http://127.0.0.1:18961/");
+            assertEquals(401, HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL).build().send(HttpRequest.newBuilder(URI.create(elsewhere)).build(),
+                    HttpResponse.BodyHandlers.ofString()).statusCode(), "another provider's assertion is refused");
         } finally {
             Clojure.var("synchrony.vertx.http", "close").invoke(server);
             provider.stop();
+            other.stop();
         }
     }
 }
