@@ -90,6 +90,9 @@ class TransformTest {
     void resolvesConcurrentReplacesAndMapPuts() {
         assertEquals(run("[7 6]"), run("(both [1] (t/retain-seq [(t/replace (t/insert 7 t/retain) t/delete)]) (t/retain-seq [(t/replace (t/insert 6 t/retain) t/delete)]))"));
         assertEquals(run("{:k 2}"), run("(both {} (t/retain-map {:k (t/insert 1 t/retain)}) (t/retain-map {:k (t/insert 2 t/retain)}))"));
+        String moveOut = "(t/retain-seq [(t/replace (t/insert 7 t/retain) (t/delete-seq [(t/source-seq 1 [])])) (t/retain-range 1) (t/target 1)])";
+        assertEquals(run("[7 5]"), run("(both [[1 2] 5] (t/retain-seq [t/delete]) " + moveOut + ")"));
+        assertEquals(run("[8 7 5]"), run("(both [[1 2] 5] (t/retain-seq [(t/replace (t/insert 8 t/retain) t/delete)]) " + moveOut + ")"));
     }
 
     @Test
