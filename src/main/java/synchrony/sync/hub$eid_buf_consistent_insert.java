@@ -2,7 +2,7 @@ package synchrony.sync;
 
 import clojure.lang.*;
 
-/** eid-buf with eid inserted, or nil when eid-buf holds it already: a revision sent again (after a reconnect) to be acknowledged, not applied. last-seen, the eid the client saw acknowledged last, is recorded beside it. */
+/** eid-buf with eid inserted, or nil when eid-buf holds it already: a revision sent again (after a reconnect) to be acknowledged, not applied. last-seen is not read: the buf holds the revisions' own eids, which a resend repeats. */
 public final class hub$eid_buf_consistent_insert extends AFunction {
     public Object invoke(Object ttl, Object eidBuf, Object lastSeen, Object eid) {
         eid = new hub$normalize_last_seen().invoke(eid);
